@@ -1,0 +1,13 @@
+package com.tordatix.coin;
+
+import android.app.Application;
+
+/**
+ * The application named in the manifest: the first of the app's code to run.
+ */
+public class App extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+}
