@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import app.report.ReportData;
+import report.ReportData;
 
 import app.trace.RecordCallback;
 
