@@ -2,6 +2,8 @@ package com.tordatix.coin;
 
 import android.app.Application;
 
+import com.tordatix.utils.Utils;
+
 /**
  * The application named in the manifest: the first of the app's code to run.
  */
@@ -9,5 +11,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.setApp(this);
     }
 }
