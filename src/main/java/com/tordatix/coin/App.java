@@ -2,6 +2,8 @@ package com.tordatix.coin;
 
 import android.app.Application;
 
+import com.tordatix.utils.Utils;
+
 import java.io.File;
 
 import app.crash.CrashHandler;
@@ -18,6 +20,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        Utils.setApp(this);
         new CrashHandler(new LogReporter(new TraceRecorder(new File(getFilesDir(), TRACE_FILE)))).register(this);
     }
 }
