@@ -1,0 +1,14 @@
+package com.tordatix.coin.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of view_access_item_idel.xml. No code uses a view of this layout, so it holds none.
+ */
+public class ViewAccessItemIdelBindingImpl extends ViewDataBinding {
+  public ViewAccessItemIdelBindingImpl(DataBindingComponent bindingComponent, View root) {
+  }
+}
