@@ -3,6 +3,7 @@
 // it through the app's merged mapper (androidx.databinding.DataBinderMapperImpl).
 package androidx.databinding;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,5 +37,18 @@ public class DataBindingUtil {
             children[i] = parent.getChildAt(startChildren + i);
         }
         return (T) sMapper.getDataBinder(null, children, layoutId);
+    }
+
+    /** Sets the activity's content to the layout and gives its binding. */
+    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return bind(content.getChildAt(0));
+    }
+
+    /** Binds a view already inflated from a layout, found by its root tag. */
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T bind(View root) {
+        return (T) sMapper.getDataBinder(null, root, sMapper.getLayoutId((String) root.getTag()));
     }
 }

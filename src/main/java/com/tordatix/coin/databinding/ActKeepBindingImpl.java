@@ -3,12 +3,20 @@ package com.tordatix.coin.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of act_keep.xml. No code uses a view of this layout, so it holds none.
- */
-public class ActKeepBindingImpl extends ViewDataBinding {
+import com.tordatix.coin.vm.KeepVM;
+
+public class ActKeepBindingImpl extends ActKeepBinding {
   public ActKeepBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root);
+  }
+
+  @Override
+  public void setViewModel(KeepVM viewModel) {
+    btnBattery.setOnClickListener(v -> viewModel.openBatterySetting());
+    btnAuto.setOnClickListener(v -> viewModel.startAuto());
+    btnOptimizations.setOnClickListener(v -> viewModel.startBatteryOptimizations());
+    btnNotification.setOnClickListener(v -> viewModel.openNotificationSettings());
+    btnLock.setOnClickListener(v -> viewModel.clickLock());
   }
 }

@@ -3,12 +3,11 @@ package com.tordatix.coin.databinding;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding of act_main.xml. No code uses a view of this layout, so it holds none.
- */
-public class ActMainBindingImpl extends ViewDataBinding {
+import com.tordatix.coin.R;
+
+public class ActMainBindingImpl extends ActMainBinding {
   public ActMainBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(root.findViewById(R.id.fl_page), root.findViewById(R.id.bottom_tab));
   }
 }

@@ -1,13 +1,14 @@
 package com.tordatix.coin.vm;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import com.tordatix.coin.event.AccessRecordEvent;
+import com.tordatix.coin.R;
 import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.login.LoginAct;
 
@@ -76,11 +77,12 @@ public class MainFgVMTest {
     @Test
     public void resumesSendEvent27FirstAndThirdTime() {
         grantAccessibility();
+        // The main page's view model observes the page's lifecycle: the start is the first resume.
         ActivityController<MainAct> screen = Robolectric.buildActivity(MainAct.class).setup();
-        screen.get().getLifecycle().addObserver(vm); // first resume
         screen.pause().resume();
         screen.pause().resume();
-        assertTrue(vm.getAccessPermission().getValue());
+        TextView state = screen.get().findViewById(R.id.tv_permission);
+        assertEquals("权限已开启", state.getText().toString());
         long sent = ShadowLog.getLogsForTag("EventCreateUtil").stream()
                 .filter(log -> log.msg.equals("27")).count();
         assertEquals(2, sent);
