@@ -10,15 +10,26 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
-            int layoutId);
+    // A mapper answers null, 0 and null for what it doesn't know; one that knows no layout (the
+    // other modules' stand-ins) overrides nothing.
 
-    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
-            int layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+            int layoutId) {
+        return null;
+    }
 
-    public abstract int getLayoutId(String tag);
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] view,
+            int layoutId) {
+        return null;
+    }
 
-    public abstract String convertBrIdToString(int id);
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    public String convertBrIdToString(int id) {
+        return null;
+    }
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

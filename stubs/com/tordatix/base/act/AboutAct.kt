@@ -2,25 +2,15 @@
 // colours given. Views are built in code.
 package com.tordatix.base.act
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
-import android.widget.LinearLayout
 import android.widget.TextView
 
-class AboutAct : Activity() {
-
-    companion object {
-        const val STATUS_COLOR = "status_color"
-        const val BG_COLOR = "bg_color"
-    }
+class AboutAct : ColoredAct() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra(STATUS_COLOR)?.let { window.statusBarColor = Color.parseColor(it) }
-        val root = LinearLayout(this)
-        root.orientation = LinearLayout.VERTICAL
-        intent.getStringExtra(BG_COLOR)?.let { root.setBackgroundColor(Color.parseColor(it)) }
+        val root = coloredRoot()
         val version = packageManager.getPackageInfo(packageName, 0).versionName ?: ""
         root.addView(TextView(this).apply {
             text = applicationInfo.loadLabel(packageManager)

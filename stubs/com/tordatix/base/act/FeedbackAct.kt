@@ -2,29 +2,22 @@
 // what is sent is appended to the app's file feedback.txt. Views are built in code.
 package com.tordatix.base.act
 
-import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.Button
 import android.widget.EditText
-import android.widget.LinearLayout
 import android.widget.Toast
 import java.io.File
 
-class FeedbackAct : Activity() {
+class FeedbackAct : ColoredAct() {
 
     companion object {
-        const val STATUS_COLOR = "status_color"
-        const val BG_COLOR = "bg_color"
         const val BUTTON_COLOR = "button_color"
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        intent.getStringExtra(STATUS_COLOR)?.let { window.statusBarColor = Color.parseColor(it) }
-        val root = LinearLayout(this)
-        root.orientation = LinearLayout.VERTICAL
-        intent.getStringExtra(BG_COLOR)?.let { root.setBackgroundColor(Color.parseColor(it)) }
+        val root = coloredRoot()
         val input = EditText(this).apply {
             hint = "请输入反馈内容"
             setTextColor(Color.BLACK)

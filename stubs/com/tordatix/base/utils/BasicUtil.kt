@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.annotation.VisibleForTesting
 import com.tordatix.base.act.AboutAct
+import com.tordatix.base.act.ColoredAct
 import com.tordatix.base.act.FeedbackAct
 import com.tordatix.utils.Utils
 import com.tordatix.utils.toast
@@ -46,14 +47,14 @@ object BasicUtil {
 
     fun startAbout(statusColor: String, bgColor: String) {
         start(Intent(Utils.app, AboutAct::class.java)
-            .putExtra(AboutAct.STATUS_COLOR, statusColor)
-            .putExtra(AboutAct.BG_COLOR, bgColor))
+            .putExtra(ColoredAct.STATUS_COLOR, statusColor)
+            .putExtra(ColoredAct.BG_COLOR, bgColor))
     }
 
     fun startFeed(statusColor: String, bgColor: String, buttonColor: String) {
         start(Intent(Utils.app, FeedbackAct::class.java)
-            .putExtra(FeedbackAct.STATUS_COLOR, statusColor)
-            .putExtra(FeedbackAct.BG_COLOR, bgColor)
+            .putExtra(ColoredAct.STATUS_COLOR, statusColor)
+            .putExtra(ColoredAct.BG_COLOR, bgColor)
             .putExtra(FeedbackAct.BUTTON_COLOR, buttonColor))
     }
 

@@ -3,6 +3,7 @@
 package com.tordatix.login.ktx
 
 import android.content.Intent
+import com.tordatix.base.act.ColoredAct
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.login.LoginAct
 import com.tordatix.utils.Utils
@@ -11,7 +12,7 @@ import com.tordatix.utils.Utils
 @Suppress("UNUSED_PARAMETER")
 fun BasicUtil.startLogInAct(flag: Boolean, statusColor: String, bgColor: String, showOtherLogin: Boolean) {
     Utils.app.startActivity(Intent(Utils.app, LoginAct::class.java)
-        .putExtra(LoginAct.STATUS_COLOR, statusColor)
-        .putExtra(LoginAct.BG_COLOR, bgColor)
+        .putExtra(ColoredAct.STATUS_COLOR, statusColor)
+        .putExtra(ColoredAct.BG_COLOR, bgColor)
         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
