@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -31,10 +33,15 @@ public class MainActTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** The start shows the main page; the other tab shows the drawer page, the first one the main page again. */
+    /** The start (the launcher) shows the main page; the other tab shows the drawer page, the first one the main page again. */
     @Test
     public void tabsSwitchPages() {
-        MainAct act = Robolectric.buildActivity(MainAct.class).setup().get();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        assertEquals(MainAct.class.getName(),
+                context.getPackageManager().resolveActivity(launcher, 0).activityInfo.name);
+        MainAct act = Robolectric.buildActivity(MainAct.class, launcher).setup().get();
         assertTrue(page(act) instanceof MainFg);
         assertTrue(act.binding.bottomTab.getBinding().tab1.isSelected());
 
