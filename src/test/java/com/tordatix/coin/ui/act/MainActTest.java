@@ -65,9 +65,14 @@ public class MainActTest {
         View buy = page(act).requireView().findViewById(R.id.btn_buy);
         assertEquals(View.VISIBLE, buy.getVisibility());
         page(act).requireView().findViewById(R.id.btn_more).performClick();
-        assertEquals(MoreAct.class.getName(), started());
+        Intent more = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MoreAct.class.getName(), more.getComponent().getClassName());
 
-        KeepAct keep = Robolectric.buildActivity(KeepAct.class).setup().get();
+        Robolectric.buildActivity(MoreAct.class, more).setup().get().findViewById(R.id.btn_keep).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(KeepAct.class.getName(), opened.getComponent().getClassName());
+        KeepAct keep = Robolectric.buildActivity(KeepAct.class, opened).setup().get();
+        assertEquals("保活设置", keep.getTitle().toString());
         keep.findViewById(R.id.btn_lock).performClick();
         assertEquals(WebAct.class.getName(), started());
     }
