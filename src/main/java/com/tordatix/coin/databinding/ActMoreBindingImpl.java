@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding of act_more.xml. No code uses a view of this layout, so it holds none.
+ * Binding of act_more.xml. MoreAct looks up its one button itself, so the binding holds none.
  */
 public class ActMoreBindingImpl extends ViewDataBinding {
   public ActMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
