@@ -29,6 +29,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         if (this.reporter == null) {
+            if (this.previousHandler != null) {
+                this.previousHandler.uncaughtException(thread, throwable);
+            }
             return;
         }
 
