@@ -71,19 +71,16 @@ public abstract class BaseLogger implements TraceLog {
      */
     @Override // logging.TraceLog
     public void logDebug(String tag, String message) {
-        int i = this.fileLevel;
-        write(tag, message, i != -1, (byte) 2);
+        write(tag, message, this.fileLevel != -1, (byte) 2);
     }
 
     @Override // logging.TraceLog
     public void logWarn(String tag, String message) {
-        int i = this.fileLevel;
-        write(tag, message, i != -1, (byte) 4);
+        write(tag, message, this.fileLevel != -1, (byte) 4);
     }
 
     @Override // logging.TraceLog
     public void logError(String tag, String message) {
-        int i = this.fileLevel;
-        write(tag, message, i != -1, (byte) 5);
+        write(tag, message, this.fileLevel != -1, (byte) 5);
     }
 }
