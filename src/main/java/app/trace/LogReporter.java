@@ -13,10 +13,10 @@ import report.ReportData;
 
 public final class LogReporter implements RecordCallback {
     private static final int TYPE_LOGGER = 104;
-    public final TraceRecorder logger;
+    public final TraceRecorder recorder;
 
     public LogReporter(TraceRecorder recorder) {
-        this.logger = recorder;
+        this.recorder = recorder;
     }
 
     /**
@@ -24,7 +24,6 @@ public final class LogReporter implements RecordCallback {
      */
     @Override // app.trace.RecordCallback
     public final void onRecordSaved(ReportData reportData) {
-        TraceRecorder recorder = this.logger;
         // A null recorder or non-String content drops the record silently.
         if (recorder == null || !(reportData.content instanceof String)) {
             return;
@@ -34,7 +33,6 @@ public final class LogReporter implements RecordCallback {
 
     @Override // app.trace.RecordCallback
     public final void onRecordFailed(ReportData reportData) {
-        TraceRecorder recorder = this.logger;
         if (recorder == null || !(reportData.content instanceof String)) {
             return;
         }
@@ -60,31 +58,31 @@ public final class LogReporter implements RecordCallback {
      */
     public static String buildExtraInfo(ReportData reportData) {
         StringBuilder sb = new StringBuilder();
-        HashMap<String, String> hashMap = reportData.extras;
-        if (hashMap != null) {
-            Iterator<Map.Entry<String, String>> it = hashMap.entrySet().iterator();
+        HashMap<String, String> extras = reportData.extras;
+        if (extras != null) {
+            Iterator<Map.Entry<String, String>> it = extras.entrySet().iterator();
             while (it.hasNext()) {
-                Map.Entry<String, String> next = it.next();
-                String str = null;
-                String str2 = null;
+                Map.Entry<String, String> entry = it.next();
+                String value = null;
+                String key = null;
                 try {
-                    str2 = next.getKey();
-                    str = next.getValue();
+                    key = entry.getKey();
+                    value = entry.getValue();
                 } catch (Throwable th) {
                     // entries that cannot be read are skipped
                 }
                 // Pairs with an empty key or value are left out of the output.
-                if (!TextUtils.isEmpty(str2) && !TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(value)) {
                     // These two keys get their value rescaled and labelled "GB".
-                    if ("RAMSize".equals(str2)) {
-                        str = formatMegabytes(str) + "GB";
+                    if ("RAMSize".equals(key)) {
+                        value = formatMegabytes(value) + "GB";
                     }
-                    if ("InternalFreeSpace".equals(str2)) {
-                        str = formatMegabytes(str) + "GB";
+                    if ("InternalFreeSpace".equals(key)) {
+                        value = formatMegabytes(value) + "GB";
                     }
-                    sb.append(str2);
+                    sb.append(key);
                     sb.append(":");
-                    sb.append(str);
+                    sb.append(value);
                     if (it.hasNext()) {
                         sb.append(", ");
                     }
@@ -96,17 +94,16 @@ public final class LogReporter implements RecordCallback {
     }
 
     // Divides the parsed value by 2^20; unparsable input counts as 0
-    public static String formatMegabytes(String str) {
-        long j = 0;
+    public static String formatMegabytes(String text) {
+        long bytes = 0;
         try {
-            j = Long.parseLong(str);
+            bytes = Long.parseLong(text);
         } catch (Throwable th) {
             // falls back to 0
         }
-        float f = (float) j;
         // "##.##" keeps at most two decimals and drops trailing zeros, so 1572864 gives "1.5" and
         // 3145728 gives "3".
-        return new DecimalFormat("##.##").format(f / 1048576.0f);
+        return new DecimalFormat("##.##").format(bytes / 1048576.0f);
     }
 
     public final int getRecordCode() {
