@@ -114,9 +114,9 @@ public class TidManager {
     }
 
     public String generateClientKey() {
-        String timestap = Long.toHexString(System.currentTimeMillis());
+        String hexTime = Long.toHexString(System.currentTimeMillis());
         // Keeps at most the last 10 hex digits. For example, 0x1234567890a becomes "234567890a".
-        return timestap.length() > 10 ? timestap.substring(timestap.length() - 10) : timestap;
+        return hexTime.length() > 10 ? hexTime.substring(hexTime.length() - 10) : hexTime;
     }
 
     public String getClientKey() {

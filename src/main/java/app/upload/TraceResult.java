@@ -9,9 +9,9 @@ public class TraceResult {
      * typeName takes the runtime class name, so a subclass reports its own name. message starts
      * null.
      */
-    public TraceResult(int i) {
+    public TraceResult(int code) {
         this.typeName = getClass().getSimpleName();
-        this.code = i;
+        this.code = code;
     }
 
     public int getCode() {
