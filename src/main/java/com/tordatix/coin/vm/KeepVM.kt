@@ -15,8 +15,7 @@ class KeepVM : BaseViewModel() {
         // 检查当前应用是否已经开启通知权限
         fun isNotificationEnabled(context: Context): Boolean {
             // Kept in the companion so it can be checked without a view model instance.
-            val notificationManagerCompat = NotificationManagerCompat.from(context)
-            return notificationManagerCompat.areNotificationsEnabled()
+            return NotificationManagerCompat.from(context).areNotificationsEnabled()
         }
     }
 
