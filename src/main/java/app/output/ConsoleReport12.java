@@ -166,7 +166,7 @@ public class ConsoleReport12 {
         // Closed form n(n-1)/2 in double, cast back to int: 40*39/2 = 780, the same value
         // printSumTo40Second and printSumTo40Third reach by looping. The cast truncates, which is
         // exact here since n(n-1) is always even.
-        System.out.println((int)(40.0 * (40.0 - 1.0) / (double)2));
+        System.out.println((int)(40.0 * (40.0 - 1.0) / 2));
     }
 
     public final void printValue94Alt() {

@@ -68,11 +68,11 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber06() {
-        final char half = 'o';
-        // The int cast is what makes println print the numeric code, 111 for 'o'. Passing half
-        // directly would select println(char) and write the letter itself. The + 0 alone would
-        // already promote to int, so it changes no value.
-        final int total = (int) half + 0;
+        final char character = 'o';
+        // The int type of total is what makes println print the numeric code, 111 for 'o'. Passing
+        // character directly would select println(char) and write the letter itself. The + 0
+        // promotes to int.
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -80,8 +80,8 @@ public class ValuePrinter7 {
      * 'a' prints as 97, as printNumber16 does.
      */
     public final void printNumber07() {
-        final char half = 'a';
-        final int total = (int) half + 0;
+        final char character = 'a';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -89,8 +89,8 @@ public class ValuePrinter7 {
      * 'l' prints as 108, matching printNumber34.
      */
     public final void printNumber08() {
-        final char half = 'l';
-        final int total = (int) half + 0;
+        final char character = 'l';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -107,14 +107,14 @@ public class ValuePrinter7 {
     public final void printNumber09() {
         // An int constant may initialize a char only if it lies within 0 to 65535. A value outside
         // that range fails to compile without an explicit cast. This prints 52.
-        final char half = 52;
-        final int total = (int) half + 0;
+        final char character = 52;
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void printNumber10() {
-        final char half = 27;
-        final int total = (int) half + 0;
+        final char character = 27;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -124,8 +124,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber11() {
-        final char half = 20;
-        final int total = (int) half + 0;
+        final char character = 20;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -133,8 +133,8 @@ public class ValuePrinter7 {
      * 'y' prints as 121.
      */
     public final void printNumber12() {
-        final char half = 'y';
-        final int total = (int) half + 0;
+        final char character = 'y';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -154,16 +154,16 @@ public class ValuePrinter7 {
      * 'o' prints as 111, the same output as printNumber06.
      */
     public final void printNumber13() {
-        final char half = 'o';
-        final int total = (int) half + 0;
+        final char character = 'o';
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void printNumber14() {
         // char is unsigned, so codes from 128 to 255 print as positive numbers, here 144. A byte
         // with the same bits would sign-extend to a negative int.
-        final char half = '\u0090';
-        final int total = (int) half + 0;
+        final char character = '\u0090';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -200,8 +200,8 @@ public class ValuePrinter7 {
      * 'T' prints as 84.
      */
     public final void printNumber15() {
-        final char half = 'T';
-        final int total = (int) half + 0;
+        final char character = 'T';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -243,7 +243,7 @@ public class ValuePrinter7 {
 
     public final void sumRange09() {
         // 'Z' has code 90, so this sums 0 through 89 and prints 4005.
-        final int limit = (int) (char) ('Z');
+        final int limit = 'Z';
         int total = 0;
         for (int number = 0; number < limit; number++) {
             total += number;
@@ -252,20 +252,20 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber16() {
-        final char half = 'a';
-        final int total = (int) half + 0;
+        final char character = 'a';
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void printNumber17() {
-        final char half = '\u00aa';
-        final int total = (int) half + 0;
+        final char character = '\u00aa';
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void sumRange10() {
         // '\n' has code 10, which gives a limit of 60 and a printed sum of 60 * 59 / 2 = 1770.
-        final int limit = 6 * (int) (char) ('\n');
+        final int limit = 6 * '\n';
         int total = 0;
         for (int number = 0; number < limit; number++) {
             total += number;
@@ -274,8 +274,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber18() {
-        final char half = '\u008e';
-        final int total = (int) half + 0;
+        final char character = '\u008e';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -312,8 +312,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber19() {
-        final char half = 78;
-        final int total = (int) half + 0;
+        final char character = 78;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -325,8 +325,8 @@ public class ValuePrinter7 {
     public final void printNumber20() {
         // 141 is above 127 but still inside the char range, so it is stored and printed unchanged
         // as 141.
-        final char half = 141;
-        final int total = (int) half + 0;
+        final char character = 141;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -360,8 +360,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber21() {
-        final char half = '\u0060';
-        final int total = (int) half + 0;
+        final char character = '\u0060';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -395,8 +395,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber22() {
-        final char half = 79;
-        final int total = (int) half + 0;
+        final char character = 79;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -404,8 +404,8 @@ public class ValuePrinter7 {
      * 'i' prints as 105.
      */
     public final void printNumber23() {
-        final char half = 'i';
-        final int total = (int) half + 0;
+        final char character = 'i';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -416,8 +416,8 @@ public class ValuePrinter7 {
 
     public final void printNumber24() {
         // The constant is folded at compile time: 0x70 + 1 = 113, which is what prints.
-        final char half = 0x70 + 1;
-        final int total = (int) half + 0;
+        final char character = 0x70 + 1;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -449,8 +449,8 @@ public class ValuePrinter7 {
      * 'v' prints as 118.
      */
     public final void printNumber25() {
-        final char half = 'v';
-        final int total = (int) half + 0;
+        final char character = 'v';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -465,8 +465,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber26() {
-        final char half = 91;
-        final int total = (int) half + 0;
+        final char character = 91;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -511,7 +511,7 @@ public class ValuePrinter7 {
 
     public final void sumRange20() {
         // The backslash has code 92, so the result is 92 * 91 / 2 = 4186.
-        final int limit = (((int) (char) ('\\')));
+        final int limit = '\\';
         int total = 0;
         for (int number = 0; number < limit; number++) {
             total += number;
@@ -520,8 +520,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber27() {
-        final char half = 128;
-        final int total = (int) half + 0;
+        final char character = 128;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -531,16 +531,15 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber28() {
-        final char half = 171;
-        final int total = (int) half + 0;
+        final char character = 171;
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void printNumber29() {
-        // The outer char cast does nothing to a char literal. '^' prints as 94, the same as
-        // printNumber36.
-        final char half = ((char) ('^'));
-        final int total = (int) half + 0;
+        // '^' prints as 94, the same as printNumber36.
+        final char character = '^';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -560,8 +559,8 @@ public class ValuePrinter7 {
      * 'Q' prints as 81.
      */
     public final void printNumber30() {
-        final char half = 'Q';
-        final int total = (int) half + 0;
+        final char character = 'Q';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -575,8 +574,8 @@ public class ValuePrinter7 {
     }
 
     public final void sumRange23() {
-        // Same limit as sumRange20 without the extra casts, so this also prints 4186.
-        final int limit = (int) '\\';
+        // Same limit as sumRange20, so this also prints 4186.
+        final int limit = '\\';
         int total = 0;
         for (int number = 0; number < limit; number++) {
             total += number;
@@ -590,8 +589,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber31() {
-        final char half = 92;
-        final int total = (int) half + 0;
+        final char character = 92;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -625,8 +624,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber32() {
-        final char half = 166;
-        final int total = (int) half + 0;
+        final char character = 166;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -636,14 +635,14 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber33() {
-        final char half = 129;
-        final int total = (int) half + 0;
+        final char character = 129;
+        final int total = character + 0;
         System.out.println(total);
     }
 
     public final void printNumber34() {
-        final char half = 'l';
-        final int total = (int) half + 0;
+        final char character = 'l';
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -670,8 +669,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber35() {
-        final char half = 123;
-        final int total = (int) half + 0;
+        final char character = 123;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -698,8 +697,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber36() {
-        final char half = 94;
-        final int total = (int) half + 0;
+        final char character = 94;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -716,8 +715,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber37() {
-        final char half = 110;
-        final int total = (int) half + 0;
+        final char character = 110;
+        final int total = character + 0;
         System.out.println(total);
     }
 
@@ -768,8 +767,8 @@ public class ValuePrinter7 {
     }
 
     public final void printNumber38() {
-        final char half = 51;
-        final int total = (int) half + 0;
+        final char character = 51;
+        final int total = character + 0;
         System.out.println(total);
     }
 }
