@@ -20,38 +20,29 @@ public class OutputRoutines {
   // Adds 0 through 73, so the bound itself is never included: 74 * 73 / 2 = 2701. The first pass
   // adds 0 and changes nothing.
   for (int index = 0; index < 74; index++) {
-    int runningTotal = total;
-    int addend = index;
     // Plain int addition wraps without warning on overflow. The formula n * (n - 1) / 2 stays
     // within int up to a bound of 65536. A bound of 65537 would wrap to a negative total.
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow36() {
   int total = 0;
   // Bound 36 gives 36 * 35 / 2 = 630.
   for (int index = 0; index < 36; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow24() {
   int total = 0;
   // Bound 24 gives 24 * 23 / 2 = 276.
   for (int index = 0; index < 24; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue45() {
@@ -87,12 +78,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 90 gives 90 * 89 / 2 = 4005.
   for (int index = 0; index < 90; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText4() {
@@ -154,12 +142,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 25 gives 25 * 24 / 2 = 300.
   for (int index = 0; index < 25; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText9() {
@@ -173,12 +158,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 12 gives 12 * 11 / 2 = 66.
   for (int index = 0; index < 12; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText10() {
@@ -237,12 +219,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 66 gives 66 * 65 / 2 = 2145.
   for (int index = 0; index < 66; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue49() {
@@ -254,24 +233,18 @@ public class OutputRoutines {
   int total = 0;
   // Uses the same bound as printSumBelow36, so both print 630.
   for (int index = 0; index < 36; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow21() {
   int total = 0;
   // Bound 21 gives 21 * 20 / 2 = 210.
   for (int index = 0; index < 21; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue48Again() {
@@ -285,12 +258,9 @@ public class OutputRoutines {
   // With bound 4 the passes add 0, 1, 2 and 3, giving 6. A bound of 0 or less skips the loop, so 0
   // is printed.
   for (int index = 0; index < 4; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue79() {
@@ -319,12 +289,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 63 gives 63 * 62 / 2 = 1953.
   for (int index = 0; index < 63; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText17() {
@@ -338,24 +305,18 @@ public class OutputRoutines {
   int total = 0;
   // Bound 22 gives 22 * 21 / 2 = 231.
   for (int index = 0; index < 22; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow57() {
   int total = 0;
   // Bound 57 gives 57 * 56 / 2 = 1596.
   for (int index = 0; index < 57; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue77() {
@@ -367,36 +328,27 @@ public class OutputRoutines {
   int total = 0;
   // Bound 16 gives 16 * 15 / 2 = 120.
   for (int index = 0; index < 16; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow11() {
   int total = 0;
   // Bound 11 gives 11 * 10 / 2 = 55.
   for (int index = 0; index < 11; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow52() {
   int total = 0;
   // Bound 52 gives 52 * 51 / 2 = 1326.
   for (int index = 0; index < 52; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue144() {
@@ -415,12 +367,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 28 gives 28 * 27 / 2 = 378.
   for (int index = 0; index < 28; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText19() {
@@ -434,24 +383,18 @@ public class OutputRoutines {
   int total = 0;
   // Bound 97 gives 97 * 96 / 2 = 4656, the largest total in this class.
   for (int index = 0; index < 97; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow80() {
   int total = 0;
   // Bound 80 gives 80 * 79 / 2 = 3160.
   for (int index = 0; index < 80; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText20() {
@@ -479,12 +422,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 44 gives 44 * 43 / 2 = 946.
   for (int index = 0; index < 44; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue108() {
@@ -501,12 +441,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 53 gives 53 * 52 / 2 = 1378.
   for (int index = 0; index < 53; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText23() {
@@ -561,48 +498,36 @@ public class OutputRoutines {
   int total = 0;
   // Bound 92 gives 92 * 91 / 2 = 4186.
   for (int index = 0; index < 92; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow12Again() {
   int total = 0;
   // Uses the same bound as printSumBelow12, so both print 66.
   for (int index = 0; index < 12; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow24Again() {
   int total = 0;
   // Uses the same bound as printSumBelow24, so both print 276.
   for (int index = 0; index < 24; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow32() {
   int total = 0;
   // Bound 32 gives 32 * 31 / 2 = 496.
   for (int index = 0; index < 32; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText24() {
@@ -666,12 +591,9 @@ public class OutputRoutines {
   int total = 0;
   // Bound 51 gives 51 * 50 / 2 = 1275.
   for (int index = 0; index < 51; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printJoinedText30() {
@@ -721,24 +643,18 @@ public class OutputRoutines {
   int total = 0;
   // Bound 20 gives 20 * 19 / 2 = 190.
   for (int index = 0; index < 20; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow30() {
   int total = 0;
   // Bound 30 gives 30 * 29 / 2 = 435.
   for (int index = 0; index < 30; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue88() {
@@ -750,60 +666,45 @@ public class OutputRoutines {
   int total = 0;
   // Bound 62 gives 62 * 61 / 2 = 1891.
   for (int index = 0; index < 62; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow91() {
   int total = 0;
   // Bound 91 gives 91 * 90 / 2 = 4095.
   for (int index = 0; index < 91; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow61() {
   int total = 0;
   // Bound 61 gives 61 * 60 / 2 = 1830.
   for (int index = 0; index < 61; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow65() {
   int total = 0;
   // Bound 65 gives 65 * 64 / 2 = 2080.
   for (int index = 0; index < 65; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printSumBelow64() {
   int total = 0;
   // Bound 64 gives 64 * 63 / 2 = 2016.
   for (int index = 0; index < 64; index++) {
-    int runningTotal = total;
-    int addend = index;
-    total = runningTotal + addend;
+    total = total + index;
   }
-  int result = total;
-		System.out.println(result);
+		System.out.println(total);
 	}
 
 	public final void printValue78() {

@@ -11,32 +11,28 @@ public class PrintRoutines5 {
      * Prints 990, which is n(n-1)/2 with n = 45.
      */
     public final void printSum45() {
-        int scoreCount = 0;
+        int sum = 0;
 
         // The bound is exclusive, so this adds 0+1+...+44 = 45*44/2 = 990. Changing it to i <= 45
         // would add 45 more and print 1035.
         for (int i = 0; i < 45; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 78*77/2 = 3003.
      */
     public final void printSum78() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 78; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant137() {
@@ -47,45 +43,39 @@ public class PrintRoutines5 {
      * Prints 66*65/2 = 2145.
      */
     public final void printSum66() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 66; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0+1+2 = 3, so in this one case the printed value equals the bound.
      */
     public final void printSum3() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 3; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 47*46/2 = 1081.
      */
     public final void printSum47() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 47; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant59() {
@@ -140,30 +130,26 @@ public class PrintRoutines5 {
      * Prints 67*66/2 = 2211.
      */
     public final void printSum67() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 67; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 2211, the same value as printSum67. The two bodies are identical.
      */
     public final void printSum67Alt() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 67; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText4() {
@@ -222,15 +208,13 @@ public class PrintRoutines5 {
      * Prints 18*17/2 = 153.
      */
     public final void printSum18() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 18; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText8() {
@@ -261,15 +245,13 @@ public class PrintRoutines5 {
      * Prints 65*64/2 = 2080.
      */
     public final void printSum65() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 65; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant92() {
@@ -284,15 +266,13 @@ public class PrintRoutines5 {
      * Prints 53*52/2 = 1378.
      */
     public final void printSum53() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 53; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
@@ -342,30 +322,26 @@ public class PrintRoutines5 {
      * Prints 3003, the same value as printSum78, because the loop bound is the same.
      */
     public final void printSumAlt78() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 78; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 35*34/2 = 595.
      */
     public final void printSum35() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 35; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
@@ -373,15 +349,13 @@ public class PrintRoutines5 {
      * first overflow at a bound of 65537, because 65537*65536/2 exceeds 2147483647.
      */
     public final void printSum99() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 99; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant105() {
@@ -448,15 +422,13 @@ public class PrintRoutines5 {
      * Prints 95*94/2 = 4465.
      */
     public final void printSum95() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 95; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText19() {
@@ -479,30 +451,26 @@ public class PrintRoutines5 {
      * Prints 2145, the same value as printSum66.
      */
     public final void printSumAlt66() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 66; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 17*16/2 = 136.
      */
     public final void printSum17() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 17; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText21() {
@@ -517,30 +485,26 @@ public class PrintRoutines5 {
      * Prints 12*11/2 = 66.
      */
     public final void printSum12() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 12; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 16*15/2 = 120. printConstant120 prints the same number.
      */
     public final void printSum16() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 16; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant104() {
@@ -570,45 +534,39 @@ public class PrintRoutines5 {
      * Prints 40*39/2 = 780.
      */
     public final void printSum40() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 40; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 36*35/2 = 630.
      */
     public final void printSum36() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 36; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 64*63/2 = 2016.
      */
     public final void printSum64() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 64; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText23() {
@@ -623,30 +581,26 @@ public class PrintRoutines5 {
      * Prints 14*13/2 = 91.
      */
     public final void printSum14() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 14; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 91*90/2 = 4095.
      */
     public final void printSum91() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 91; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText24() {
@@ -736,15 +690,13 @@ public class PrintRoutines5 {
      * Prints 29*28/2 = 406.
      */
     public final void printSum29() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 29; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant116() {
@@ -812,15 +764,13 @@ public class PrintRoutines5 {
      * Prints 4095, the same value as printSum91.
      */
     public final void printSumAlt91() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 91; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printConstant78() {
@@ -831,15 +781,13 @@ public class PrintRoutines5 {
      * Prints 85*84/2 = 3570.
      */
     public final void printSum85() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 85; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     public final void printText34() {
@@ -854,29 +802,25 @@ public class PrintRoutines5 {
      * Prints 80*79/2 = 3160.
      */
     public final void printSum80() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 80; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 
     /**
      * Prints 68*67/2 = 2278.
      */
     public final void printSum68() {
-        int scoreCount = 0;
+        int sum = 0;
 
         for (int i = 0; i < 68; ++i) {
-            scoreCount += i;
+            sum += i;
         }
         
-        int finalScoreComputation = scoreCount;
-        
-        System.out.println(finalScoreComputation);
+        System.out.println(sum);
     }
 }

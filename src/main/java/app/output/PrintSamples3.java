@@ -40,8 +40,7 @@ public class PrintSamples3 {
         // 1275. The number in the method name is never added, and the same holds for every
         // printSumTo method.
         for (int i = 0; i < 50; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         // The sum is printed once after the loop ends, so only the total appears and no partial
         // sums are shown.
@@ -60,8 +59,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Adds 0 through 51, so this prints 51 * 52 / 2 = 1326.
         for (int i = 0; i < 52; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -70,8 +68,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Adds 0 through 21, giving 21 * 22 / 2 = 231.
         for (int i = 0; i < 22; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -87,8 +84,7 @@ public class PrintSamples3 {
     public final void printSumTo84() {
         int sum = 0;
         for (int i = 0; i < 84; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -100,8 +96,7 @@ public class PrintSamples3 {
     public final void printSumTo15() {
         int sum = 0;
         for (int i = 0; i < 15; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -123,8 +118,7 @@ public class PrintSamples3 {
         // Repeats the loop of printSumTo52 and prints the same 1326. Changing one bound without
         // the other makes the two outputs differ.
         for (int i = 0; i < 52; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -132,8 +126,7 @@ public class PrintSamples3 {
     public final void printSumTo46() {
         int sum = 0;
         for (int i = 0; i < 46; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -141,8 +134,7 @@ public class PrintSamples3 {
     public final void printSumTo27() {
         int sum = 0;
         for (int i = 0; i < 27; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -151,8 +143,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Adds 0 through 93, giving 93 * 94 / 2 = 4371.
         for (int i = 0; i < 94; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -162,8 +153,7 @@ public class PrintSamples3 {
         for (int i = 0; i < 97; i += 1) {
             // This is the largest bound in the class. Adding 0 through 96 gives 4656, far below
             // the int limit, so an int sum cannot overflow in any of these loops.
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -171,8 +161,7 @@ public class PrintSamples3 {
     public final void printSumTo38() {
         int sum = 0;
         for (int i = 0; i < 38; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -212,8 +201,7 @@ public class PrintSamples3 {
     public final void printSumTo87() {
         int sum = 0;
         for (int i = 0; i < 87; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -229,8 +217,7 @@ public class PrintSamples3 {
     public final void printSumTo85() {
         int sum = 0;
         for (int i = 0; i < 85; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -242,8 +229,7 @@ public class PrintSamples3 {
     public final void printSumTo81() {
         int sum = 0;
         for (int i = 0; i < 81; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -256,8 +242,7 @@ public class PrintSamples3 {
         int sum = 0;
         // This is the third copy of the 52 loop, and it also prints 1326.
         for (int i = 0; i < 52; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -282,8 +267,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Adds 0 through 24, giving 24 * 25 / 2 = 300.
         for (int i = 0; i < 25; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -303,8 +287,7 @@ public class PrintSamples3 {
     public final void printSumTo76() {
         int sum = 0;
         for (int i = 0; i < 76; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -312,8 +295,7 @@ public class PrintSamples3 {
     public final void printSumTo68() {
         int sum = 0;
         for (int i = 0; i < 68; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -326,8 +308,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Same bound as printSumTo68: it adds 0 through 67 and prints 2278.
         for (int i = 0; i < 68; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -342,8 +323,7 @@ public class PrintSamples3 {
     public final void printSumTo72() {
         int sum = 0;
         for (int i = 0; i < 72; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -355,8 +335,7 @@ public class PrintSamples3 {
     public final void printSumTo49() {
         int sum = 0;
         for (int i = 0; i < 49; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -365,8 +344,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Same bound as printSumTo50, so this prints 1225 as well.
         for (int i = 0; i < 50; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -382,8 +360,7 @@ public class PrintSamples3 {
     public final void printSumTo79() {
         int sum = 0;
         for (int i = 0; i < 79; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -419,8 +396,7 @@ public class PrintSamples3 {
     public final void printSumTo64() {
         int sum = 0;
         for (int i = 0; i < 64; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -428,8 +404,7 @@ public class PrintSamples3 {
     public final void printSumTo95() {
         int sum = 0;
         for (int i = 0; i < 95; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -441,8 +416,7 @@ public class PrintSamples3 {
     public final void printSumTo42() {
         int sum = 0;
         for (int i = 0; i < 42; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -466,8 +440,7 @@ public class PrintSamples3 {
     public final void printSumTo45() {
         int sum = 0;
         for (int i = 0; i < 45; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -483,8 +456,7 @@ public class PrintSamples3 {
     public final void printSumTo89() {
         int sum = 0;
         for (int i = 0; i < 89; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -513,8 +485,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Same bound as printSumTo15: it adds 0 through 14 and prints 105.
         for (int i = 0; i < 15; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -533,8 +504,7 @@ public class PrintSamples3 {
     public final void printSumTo26() {
         int sum = 0;
         for (int i = 0; i < 26; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -550,8 +520,7 @@ public class PrintSamples3 {
     public final void printSumTo69() {
         int sum = 0;
         for (int i = 0; i < 69; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -563,8 +532,7 @@ public class PrintSamples3 {
     public final void printSumTo67() {
         int sum = 0;
         for (int i = 0; i < 67; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -573,8 +541,7 @@ public class PrintSamples3 {
         int sum = 0;
         // Same bound as printSumTo46: it adds 0 through 45 and prints 1035.
         for (int i = 0; i < 46; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }
@@ -590,8 +557,7 @@ public class PrintSamples3 {
     public final void printSumTo63() {
         int sum = 0;
         for (int i = 0; i < 63; i += 1) {
-            final int value = i;
-            sum += value;
+            sum += i;
         }
         System.out.println(sum);
     }

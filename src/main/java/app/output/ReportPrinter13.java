@@ -15,9 +15,8 @@ public class ReportPrinter13 {
 
     public final void printValue122() {
         int result = 60 + 62;
-        int value = result;
 
-        System.out.println(value);
+        System.out.println(result);
     }
 
     public final void printSum91() {
@@ -48,21 +47,19 @@ public class ReportPrinter13 {
             b = a + b;
         }
 
-        int value = b;
-        System.out.println(value);
+        System.out.println(b);
     }
 
     public final void printValue104A() {
-        int temp = 50;
+        int total = 50;
         int count = 0;
 
         while (count < 3) {
-            temp = temp + 18;
+            total = total + 18;
             count++;
         }
 
-        int score = temp;
-        System.out.println(score);
+        System.out.println(total);
     }
 
     public final void printPhrase3() {
@@ -73,17 +70,15 @@ public class ReportPrinter13 {
     }
 
     public final void printValue88() {
-        int temp = 88;
-        int result = temp;
+        int value = 88;
 
-        System.out.println(result);
+        System.out.println(value);
     }
 
     public final void printValue107() {
         int a = 107;
-        int b = a;
         
-        System.out.println(b);
+        System.out.println(a);
     }
 
     public final void printValue40() {
@@ -122,8 +117,7 @@ public class ReportPrinter13 {
             i++;
         }
         
-        int result = total;
-        System.out.println(result);
+        System.out.println(total);
     }
 
     public final void printValue133() {
@@ -150,8 +144,7 @@ public class ReportPrinter13 {
             total = total + i;
         }
 
-        int result = total;
-        System.out.println(result);
+        System.out.println(total);
     }
 
     public final void printSum10() {
@@ -213,9 +206,7 @@ public class ReportPrinter13 {
             total = total + k;
         }
 
-        int report = total;
-
-        System.out.println(report);
+        System.out.println(total);
     }
 
     public final void printPhrase9() {
@@ -356,8 +347,7 @@ public class ReportPrinter13 {
             b++;
         }
 
-        int result = b;
-        System.out.println(result);
+        System.out.println(b);
     }
 
     public final void printPhrase15() {
@@ -444,9 +434,8 @@ public class ReportPrinter13 {
 
     public final void printValue87() {
         int score = 32 + 55;
-        int result = score;
 
-        System.out.println(result);
+        System.out.println(score);
     }
 
     public final void printSum82A() {
@@ -511,8 +500,7 @@ public class ReportPrinter13 {
             sum = sum + i;
             i++;
         }
-        int report = sum;
-        System.out.println(report);
+        System.out.println(sum);
     }
 
     public final void printPhrase20() {
@@ -535,9 +523,8 @@ public class ReportPrinter13 {
 
     public final void printValue135() {
         int a = 135;
-        int result = a;
 
-        System.out.println(result);
+        System.out.println(a);
     }
 
     public final void printPhrase23() {
@@ -555,8 +542,7 @@ public class ReportPrinter13 {
             }
         }
 
-        int result = total;
-        System.out.println(result);
+        System.out.println(total);
     }
 
     public final void printSum3() {
@@ -612,8 +598,7 @@ public class ReportPrinter13 {
             }
         }
 
-        int result = total;
-        System.out.println((result));
+        System.out.println((total));
     }
 
     public final void printPhrase24() {
@@ -855,9 +840,8 @@ public class ReportPrinter13 {
             b += 2;
             a -= 1;
         }
-        int result = b;
 
-        System.out.println(result);
+        System.out.println(b);
     }
 
     public final void printSum56() {

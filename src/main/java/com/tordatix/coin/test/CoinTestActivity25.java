@@ -721,8 +721,7 @@ public class CoinTestActivity25 extends Activity {
     public void printLabelAe() {
         // All three operands are literals, so the whole expression is one compile-time constant.
         String str1 = "dygqlsgzus" + "smmgqjifnnqbs" + "trrvruufo";
-        String str3 = str1;
-        System.out.println(str3);
+        System.out.println(str1);
     }
 
     public void printConstant51() {
@@ -732,7 +731,6 @@ public class CoinTestActivity25 extends Activity {
 
     public void printLabelAf() {
         String str1 = "pwoqfujwzg" + "okurxdsppozigs" + "czmwcpjn";
-        String str3 = str1;
-        System.out.println(str3);
+        System.out.println(str1);
     }
 }

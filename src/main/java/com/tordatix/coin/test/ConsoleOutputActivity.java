@@ -87,16 +87,12 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant94() {
 		final int someNumber = 94;
 		
-		int howMuch = someNumber;
-				
-		System.out.println(howMuch);
+		System.out.println(someNumber);
 	}
 	public void printConstant103() {
 		final int x = 103;
 		
-		int y = x;
-		
-		System.out.println(y);
+		System.out.println(x);
 	}
 	/**
 	 * Joins the two 16-character literals with no separator, so one 32-character line is printed.
@@ -150,9 +146,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant68() {
 		final int bar = 68;
 				
-		int foo = bar;
-		
-		System.out.println(foo);
+		System.out.println(bar);
 	}
 	public void printConstant81() {
 		final int barValue = 81;
@@ -162,9 +156,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant131() {
 		final int roundBars = 131;
 		
-		int barrls = roundBars;
-
-		System.out.println(barrls);
+		System.out.println(roundBars);
 	}
 	/**
 	 * Adds 0 through 8 and prints 36.
@@ -182,9 +174,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant44() {
 		final int a = 44;
 		
-		int b = a;
-		
-		System.out.println(b);
+		System.out.println(a);
 	}
 	/**
 	 * Adds 0 through 12 and prints 78.
@@ -202,9 +192,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant140() {
 		final int extern = 140;
 		
-		int intrn = extern;
-
-		System.out.println(intrn);
+		System.out.println(extern);
 	}
 	public void printConstant155() {
 		final int value = 155;
@@ -248,23 +236,17 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant110() {
 		final int roundArray = 110;
 		
-		int array = roundArray;
-
-		System.out.println(array);
+		System.out.println(roundArray);
 	}
 	public void printConstant32() {
 		final int q = 32;
 		
-		int w = q;
-				
-		System.out.println(w);
+		System.out.println(q);
 	}
 	public void printConstant111() {
 		final int started = 111;
 		
-		int finished = started;
-
-		System.out.println(finished);
+		System.out.println(started);
 	}
 	/**
 	 * Adds 0 through 97 and prints 4753.
@@ -282,9 +264,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant91() {
 		final int myVar = 91;
 		
-		int anotherVar = myVar;
-
-		System.out.println(anotherVar);
+		System.out.println(myVar);
 	}
 	/**
 	 * Adds 0 through 70 and prints 2485.
@@ -322,16 +302,12 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant108() {
 		final int left = 108;
 		
-		int right = left;
-
-		System.out.println(right);
+		System.out.println(left);
 	}
 	public void printConstant98() {
 		final int ico = 98;
 		
-		int icon = ico;
-
-		System.out.println(icon);
+		System.out.println(ico);
 	}
 	public void printText7() {
 		String str1 = "rltwsreeivbwulyb";
@@ -372,9 +348,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant28() {
 		final int pinkObj = 28;
 		
-		int grenObj = pinkObj;
-
-		System.out.println(grenObj);
+		System.out.println(pinkObj);
 	}
 	public void printConstant78() {
 		final int bar = 78;
@@ -439,9 +413,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant104() {
 		final int bar = 104;
 				
-		int s = bar;
-		
-		System.out.println(s);
+		System.out.println(bar);
 	}
 	/**
 	 * Adds 0 through 25 and prints 325.
@@ -552,17 +524,12 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant86() {
 		final int val = 86;
 		
-		int obj = val;
-
-		System.out.println(obj);
+		System.out.println(val);
 	}
 	public void printConstant166() {
 		final int original = 166;
 		
-		int copy = original;
-		
-
-		System.out.println(copy);
+		System.out.println(original);
 	}
 	public void printText14() {
 		String str1 = "znzwnmgacseulfhh";
@@ -616,9 +583,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant153() {
 		final int maxValue = 153;
 		
-		int myBeautifulVar = maxValue;
-				
-		System.out.println(myBeautifulVar);
+		System.out.println(maxValue);
 	}
 	/**
 	 * Prints 1, the same as printSumTo2.
@@ -664,9 +629,7 @@ public class ConsoleOutputActivity extends Activity {
 		
 		final int maxValue0 = 63;
 		
-		int myBeautifulVar0 = maxValue0;
-		
-		System.out.println(myBeautifulVar0);
+		System.out.println(maxValue0);
 	}
 	/**
 	 * Adds 0 through 98 and prints 4851, the largest total in this class. That is far below the
@@ -993,9 +956,7 @@ public class ConsoleOutputActivity extends Activity {
 	public void printConstant77() {
 		final int bar = 77;
 
-		int it = bar;
-				
-		System.out.println(it);
+		System.out.println(bar);
 	}
 	/**
 	 * Adds 0 through 15 and prints 120.

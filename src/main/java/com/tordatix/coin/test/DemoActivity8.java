@@ -59,8 +59,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue153() {
         int value153 = 153;
-        int value153Copy = value153;
-        System.out.println(value153Copy);
+        System.out.println(value153);
     }
 
     /**
@@ -148,14 +147,12 @@ public class DemoActivity8 extends Activity {
 
     public void printValue62() {
         int value62 = 62;
-        int value62Copy = value62;
-        System.out.println(value62Copy);
+        System.out.println(value62);
     }
 
     public void printValue89Alt() {
         int value89Alt = 89;
-        int value89Copy = value89Alt;
-        System.out.println(value89Copy);
+        System.out.println(value89Alt);
     }
 
     public void printJoinedText5() {
@@ -174,8 +171,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue125() {
         int value125 = 125;
-        int value125Copy = value125;
-        System.out.println(value125Copy);
+        System.out.println(value125);
     }
 
     /**
@@ -206,8 +202,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue118() {
         int value118 = 118;
-        int value118Copy = value118;
-        System.out.println(value118Copy);
+        System.out.println(value118);
     }
 
     public void printJoinedText20() {
@@ -230,14 +225,12 @@ public class DemoActivity8 extends Activity {
 
     public void printValue169() {
         int value169 = 169;
-        int value169Copy = value169;
-        System.out.println(value169Copy);
+        System.out.println(value169);
     }
 
     public void printValue54() {
         int value54 = 54;
-        int value54Copy = value54;
-        System.out.println(value54Copy);
+        System.out.println(value54);
     }
 
     public void printJoinedText27() {
@@ -267,8 +260,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue88() {
         int value88 = 88;
-        int value88Copy = value88;
-        System.out.println(value88Copy);
+        System.out.println(value88);
     }
 
     /**
@@ -302,8 +294,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue30() {
         int value30 = 30;
-        int value30Copy = value30;
-        System.out.println(value30Copy);
+        System.out.println(value30);
     }
 
     /**
@@ -337,50 +328,42 @@ public class DemoActivity8 extends Activity {
 
     public void printValue178() {
         int value178 = 178;
-        int value178Copy = value178;
-        System.out.println(value178Copy);
+        System.out.println(value178);
     }
 
     public void printValue112() {
         int value112 = 112;
-        int value112Copy = value112;
-        System.out.println(value112Copy);
+        System.out.println(value112);
     }
 
     public void printValue133() {
         int value133 = 133;
-        int value133Copy = value133;
-        System.out.println(value133Copy);
+        System.out.println(value133);
     }
 
     public void printValue49Alt() {
         int value49Alt = 49;
-        int value49Copy = value49Alt;
-        System.out.println(value49Copy);
+        System.out.println(value49Alt);
     }
 
     public void printValue154Alt() {
         int value154Alt = 154;
-        int value154Copy = value154Alt;
-        System.out.println(value154Copy);
+        System.out.println(value154Alt);
     }
 
     public void printValue145() {
         int value145 = 145;
-        int value145Copy = value145;
-        System.out.println(value145Copy);
+        System.out.println(value145);
     }
 
     public void printValue72() {
         int value72 = 72;
-        int value72Copy = value72;
-        System.out.println(value72Copy);
+        System.out.println(value72);
     }
 
     public void printValue57() {
         int value57 = 57;
-        int value57Copy = value57;
-        System.out.println(value57Copy);
+        System.out.println(value57);
     }
 
     public void printJoinedText14() {
@@ -392,8 +375,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue44() {
         int value44 = 44;
-        int value44Copy = value44;
-        System.out.println(value44Copy);
+        System.out.println(value44);
     }
 
     /**
@@ -428,8 +410,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue141() {
         int value141 = 141;
-        int value141Copy = value141;
-        System.out.println(value141Copy);
+        System.out.println(value141);
     }
 
     public void printJoinedText26() {
@@ -452,14 +433,12 @@ public class DemoActivity8 extends Activity {
 
     public void printValue106() {
         int value106 = 106;
-        int value106Copy = value106;
-        System.out.println(value106Copy);
+        System.out.println(value106);
     }
 
     public void printValue49() {
         int value49 = 49;
-        int value49Copy = value49;
-        System.out.println(value49Copy);
+        System.out.println(value49);
     }
 
     public void printJoinedText17() {
@@ -525,8 +504,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue154() {
         int value154 = 154;
-        int value154Copy = value154;
-        System.out.println(value154Copy);
+        System.out.println(value154);
     }
 
     public void printJoinedText1() {
@@ -563,20 +541,17 @@ public class DemoActivity8 extends Activity {
 
     public void printValue145Alt() {
         int value145Alt = 145;
-        int value145Copy = value145Alt;
-        System.out.println(value145Copy);
+        System.out.println(value145Alt);
     }
 
     public void printValue159() {
         int value159 = 159;
-        int value159Copy = value159;
-        System.out.println(value159Copy);
+        System.out.println(value159);
     }
 
     public void printValue32() {
         int value32 = 32;
-        int value32Copy = value32;
-        System.out.println(value32Copy);
+        System.out.println(value32);
     }
 
     /**
@@ -600,8 +575,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue28() {
         int value28 = 28;
-        int value28Copy = value28;
-        System.out.println(value28Copy);
+        System.out.println(value28);
     }
 
     /**
@@ -617,14 +591,12 @@ public class DemoActivity8 extends Activity {
 
     public void printValue72Alt() {
         int value72Alt = 72;
-        int value72Copy = value72Alt;
-        System.out.println(value72Copy);
+        System.out.println(value72Alt);
     }
 
     public void printValue29() {
         int value29 = 29;
-        int value29Copy = value29;
-        System.out.println(value29Copy);
+        System.out.println(value29);
     }
 
     public void printJoinedText9() {
@@ -650,8 +622,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue109() {
         int value109 = 109;
-        int value109Copy = value109;
-        System.out.println(value109Copy);
+        System.out.println(value109);
     }
 
     /**
@@ -692,8 +663,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue70() {
         int value70 = 70;
-        int value70Copy = value70;
-        System.out.println(value70Copy);
+        System.out.println(value70);
     }
 
     /**
@@ -717,8 +687,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue89() {
         int value89 = 89;
-        int value89Copy = value89;
-        System.out.println(value89Copy);
+        System.out.println(value89);
     }
 
     public void sumTo56Alt() {
@@ -731,14 +700,12 @@ public class DemoActivity8 extends Activity {
 
     public void printValue175() {
         int value175 = 175;
-        int value175Copy = value175;
-        System.out.println(value175Copy);
+        System.out.println(value175);
     }
 
     public void printValue98() {
         int value98 = 98;
-        int value98Copy = value98;
-        System.out.println(value98Copy);
+        System.out.println(value98);
     }
 
     /**
@@ -754,8 +721,7 @@ public class DemoActivity8 extends Activity {
 
     public void printValue117() {
         int value117 = 117;
-        int value117Copy = value117;
-        System.out.println(value117Copy);
+        System.out.println(value117);
     }
 
     /**

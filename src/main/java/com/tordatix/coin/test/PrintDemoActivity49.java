@@ -56,8 +56,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber55() {
         int value = 11;
         value += 44;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printNumber79() {
@@ -106,8 +105,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber111() {
         int data = 17;
         data += 94;
-        int value = data;
-        System.out.println(value);
+        System.out.println(data);
     }
 
     public void printSumBelow4() {
@@ -154,8 +152,7 @@ public class PrintDemoActivity49 extends Activity {
         int data = 0;
         // Zero times 30 is still zero, so this prints 0 whatever the factor is.
         data *= 30;
-        int value = data;
-        System.out.println(value);
+        System.out.println(data);
     }
 
     public void printSumBelow79Alt() {
@@ -198,8 +195,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber122() {
         int value = 75;
         value += 47;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printText9() {
@@ -243,8 +239,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber87() {
         int value = 18;
         value += 69;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printText11() {
@@ -266,8 +261,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber126() {
         int data = 68;
         data += 58;
-        int value = data;
-        System.out.println(value);
+        System.out.println(data);
     }
 
     /**
@@ -572,8 +566,7 @@ public class PrintDemoActivity49 extends Activity {
         int value = 79;
         // 79 + 5 = 84.
         value += 5;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printSumBelow57() {
@@ -606,8 +599,7 @@ public class PrintDemoActivity49 extends Activity {
         // 135 + 23 = 158. Both operands and the result are far inside int range.
         int data = 135;
         data += 23;
-        int value = data;
-        System.out.println(value);
+        System.out.println(data);
     }
 
     public void printSumBelow22Alt() {
@@ -700,8 +692,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber171() {
         int data = 92;
         data += 79;
-        int value = data;
-        System.out.println(value);
+        System.out.println(data);
     }
 
     public void printSumBelow52Alt() {
@@ -739,8 +730,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber81() {
         int value = 36;
         value += 45;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printText35() {
@@ -783,8 +773,7 @@ public class PrintDemoActivity49 extends Activity {
     public void printNumber88() {
         int value = 32;
         value += 56;
-        int data = value;
-        System.out.println(data);
+        System.out.println(value);
     }
 
     public void printText37() {
