@@ -88,13 +88,13 @@ public class ConsoleDemo {
      * Sums 0..7 and prints 28.
      */
     public final void printSumTo8() {
-        int var = 0;
+        int sum = 0;
         int k = 0;
         while (k < 8) {
-            var += k;
+            sum += k;
             k++;
         }
-        System.out.println(var);
+        System.out.println(sum);
     }
 
     public final void printConstant88() {
@@ -111,8 +111,8 @@ public class ConsoleDemo {
     }
 
     public final void printConstant91() {
-        int temp = 91;
-        System.out.println(temp);
+        int value = 91;
+        System.out.println(value);
     }
 
     public final void printEncodedText4() {
@@ -683,8 +683,8 @@ public class ConsoleDemo {
     }
 
     public final void printConstant85() {
-        int temp = 85;
-        System.out.println(temp);
+        int value = 85;
+        System.out.println(value);
     }
 
     public final void printEncodedText28() {

@@ -625,8 +625,8 @@ public class ConsolePrinter3 {
         String s3 = "m";
         String s4 = "ae" + "lpxupves";
         String s5 = "nyojx" + "g";
-        String final_x = s1 + s2 + s3 + s4 + s5;
-        System.out.println(final_x);
+        String result = s1 + s2 + s3 + s4 + s5;
+        System.out.println(result);
     }
 
     public final void printConstant39() {

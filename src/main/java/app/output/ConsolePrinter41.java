@@ -15,17 +15,17 @@ public class ConsolePrinter41 {
      * loop test to <= would add N to every result.
      */
     public final void sumTo79() {
-        int result1 = 0;
-        int index1 = 0;
+        int result = 0;
+        int index = 0;
 
         // The bound is exclusive, so this adds 0 through 78 and never adds 79 itself. The result
         // is 79 * 78 / 2 = 3081, not the 3160 that an inclusive sum would give.
-        while (index1 < 79) {
-            result1 += index1;
-            index1++;
+        while (index < 79) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result1);
+        System.out.println(result);
     }
 
     public final void printValue126() {
@@ -37,17 +37,17 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo55() {
-        int result2 = 0;
-        int index2 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 54, giving 55 * 54 / 2 = 1485. The same total is printed by
         // sumTo55Second and sumTo55Third.
-        while (index2 < 55) {
-            result2 += index2;
-            index2++;
+        while (index < 55) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result2);
+        System.out.println(result);
     }
 
     public final void printText1() {
@@ -66,30 +66,30 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo86() {
-        int result3 = 0;
-        int index3 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 85, giving 86 * 85 / 2 = 3655.
-        while (index3 < 86) {
-            result3 += index3;
-            index3++;
+        while (index < 86) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result3);
+        System.out.println(result);
     }
 
     public final void sumTo2() {
-        int result4 = 0;
-        int index4 = 0;
+        int result = 0;
+        int index = 0;
 
         // Only 0 and 1 are added here, so the method prints 1, not 2 or 3. With a bound of 0 the
         // loop body would never run and 0 would be printed.
-        while (index4 < 2) {
-            result4 += index4;
-            index4++;
+        while (index < 2) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result4);
+        System.out.println(result);
     }
 
     public final void printText2() {
@@ -101,16 +101,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo74() {
-        int result5 = 0;
-        int index5 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 73, giving 74 * 73 / 2 = 2701.
-        while (index5 < 74) {
-            result5 += index5;
-            index5++;
+        while (index < 74) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result5);
+        System.out.println(result);
     }
 
     public final void printText3() {
@@ -122,17 +122,17 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo15() {
-        int result6 = 0;
-        int index6 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 14, giving 15 * 14 / 2 = 105. sumTo15Second repeats this and
         // prints the same value.
-        while (index6 < 15) {
-            result6 += index6;
-            index6++;
+        while (index < 15) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result6);
+        System.out.println(result);
     }
 
     public final void printText4() {
@@ -147,15 +147,15 @@ public class ConsolePrinter41 {
      * This method prints the same 105 as sumTo15, using its own local variables.
      */
     public final void sumTo15Second() {
-        int result7 = 0;
-        int index7 = 0;
+        int result = 0;
+        int index = 0;
 
-        while (index7 < 15) {
-            result7 += index7;
-            index7++;
+        while (index < 15) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result7);
+        System.out.println(result);
     }
 
     public final void printText5() {
@@ -194,29 +194,29 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo93() {
-        int result8 = 0;
-        int index8 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 92, giving 93 * 92 / 2 = 4278.
-        while (index8 < 93) {
-            result8 += index8;
-            index8++;
+        while (index < 93) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result8);
+        System.out.println(result);
     }
 
     public final void sumTo41() {
-        int result9 = 0;
-        int index9 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 40, giving 41 * 40 / 2 = 820.
-        while (index9 < 41) {
-            result9 += index9;
-            index9++;
+        while (index < 41) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result9);
+        System.out.println(result);
     }
 
     public final void printValue106() {
@@ -224,16 +224,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo97() {
-        int result10 = 0;
-        int index10 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 96, giving 97 * 96 / 2 = 4656, the largest total in the class.
-        while (index10 < 97) {
-            result10 += index10;
-            index10++;
+        while (index < 97) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result10);
+        System.out.println(result);
     }
 
     public final void printValue0() {
@@ -253,28 +253,28 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo72() {
-        int result11 = 0;
-        int index11 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 71, giving 72 * 71 / 2 = 2556.
-        while (index11 < 72) {
-            result11 += index11;
-            index11++;
+        while (index < 72) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result11);
+        System.out.println(result);
     }
 
     public final void sumTo55Second() {
-        int result12 = 0;
-        int index12 = 0;
+        int result = 0;
+        int index = 0;
 
-        while (index12 < 55) {
-            result12 += index12;
-            index12++;
+        while (index < 55) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result12);
+        System.out.println(result);
     }
 
     public final void printValue148() {
@@ -282,16 +282,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo88() {
-        int result13 = 0;
-        int index13 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 87, giving 88 * 87 / 2 = 3828.
-        while (index13 < 88) {
-            result13 += index13;
-            index13++;
+        while (index < 88) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result13);
+        System.out.println(result);
     }
 
     public final void printValue71() {
@@ -315,29 +315,29 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo69() {
-        int result14 = 0;
-        int index14 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 68, giving 69 * 68 / 2 = 2346.
-        while (index14 < 69) {
-            result14 += index14;
-            index14++;
+        while (index < 69) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result14);
+        System.out.println(result);
     }
 
     public final void sumTo11() {
-        int result15 = 0;
-        int index15 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 10, giving 11 * 10 / 2 = 55.
-        while (index15 < 11) {
-            result15 += index15;
-            index15++;
+        while (index < 11) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result15);
+        System.out.println(result);
     }
 
     public final void printText10() {
@@ -360,16 +360,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo61() {
-        int result16 = 0;
-        int index16 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 60, giving 61 * 60 / 2 = 1830.
-        while (index16 < 61) {
-            result16 += index16;
-            index16++;
+        while (index < 61) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result16);
+        System.out.println(result);
     }
 
     public final void printValue38() {
@@ -381,29 +381,29 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo76() {
-        int result17 = 0;
-        int index17 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 75, giving 76 * 75 / 2 = 2850.
-        while (index17 < 76) {
-            result17 += index17;
-            index17++;
+        while (index < 76) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result17);
+        System.out.println(result);
     }
 
     public final void sumTo14() {
-        int result18 = 0;
-        int index18 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 13, giving 14 * 13 / 2 = 91.
-        while (index18 < 14) {
-            result18 += index18;
-            index18++;
+        while (index < 14) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result18);
+        System.out.println(result);
     }
 
     public final void printText11() {
@@ -447,16 +447,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo77() {
-        int result19 = 0;
-        int index19 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 76, giving 77 * 76 / 2 = 2926.
-        while (index19 < 77) {
-            result19 += index19;
-            index19++;
+        while (index < 77) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result19);
+        System.out.println(result);
     }
 
     public final void printText15() {
@@ -471,28 +471,28 @@ public class ConsolePrinter41 {
      * This method prints 1, the same value as sumTo2.
      */
     public final void sumTo2Second() {
-        int result20 = 0;
-        int index20 = 0;
+        int result = 0;
+        int index = 0;
 
-        while (index20 < 2) {
-            result20 += index20;
-            index20++;
+        while (index < 2) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result20);
+        System.out.println(result);
     }
 
     public final void sumTo95() {
-        int result21 = 0;
-        int index21 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 94, giving 95 * 94 / 2 = 4465.
-        while (index21 < 95) {
-            result21 += index21;
-            index21++;
+        while (index < 95) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result21);
+        System.out.println(result);
     }
 
     public final void printText16() {
@@ -504,16 +504,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo35() {
-        int result22 = 0;
-        int index22 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 34, giving 35 * 34 / 2 = 595.
-        while (index22 < 35) {
-            result22 += index22;
-            index22++;
+        while (index < 35) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result22);
+        System.out.println(result);
     }
 
     public final void printText17() {
@@ -537,29 +537,29 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo12() {
-        int result23 = 0;
-        int index23 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 11, giving 12 * 11 / 2 = 66.
-        while (index23 < 12) {
-            result23 += index23;
-            index23++;
+        while (index < 12) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result23);
+        System.out.println(result);
     }
 
     public final void sumTo24() {
-        int result24 = 0;
-        int index24 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 23, giving 24 * 23 / 2 = 276.
-        while (index24 < 24) {
-            result24 += index24;
-            index24++;
+        while (index < 24) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result24);
+        System.out.println(result);
     }
 
     public final void printValue10() {
@@ -567,16 +567,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo46() {
-        int result25 = 0;
-        int index25 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 45, giving 46 * 45 / 2 = 1035.
-        while (index25 < 46) {
-            result25 += index25;
-            index25++;
+        while (index < 46) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result25);
+        System.out.println(result);
     }
 
     public final void printText19() {
@@ -627,16 +627,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo75() {
-        int result26 = 0;
-        int index26 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 74, giving 75 * 74 / 2 = 2775.
-        while (index26 < 75) {
-            result26 += index26;
-            index26++;
+        while (index < 75) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result26);
+        System.out.println(result);
     }
 
     public final void printText24() {
@@ -652,16 +652,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo85() {
-        int result27 = 0;
-        int index27 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 84, giving 85 * 84 / 2 = 3570.
-        while (index27 < 85) {
-            result27 += index27;
-            index27++;
+        while (index < 85) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result27);
+        System.out.println(result);
     }
 
     public final void printText25() {
@@ -681,16 +681,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo23() {
-        int result28 = 0;
-        int index28 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 22, giving 23 * 22 / 2 = 253.
-        while (index28 < 23) {
-            result28 += index28;
-            index28++;
+        while (index < 23) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result28);
+        System.out.println(result);
     }
 
     public final void printValue88() {
@@ -706,16 +706,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo32() {
-        int result29 = 0;
-        int index29 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 31, giving 32 * 31 / 2 = 496.
-        while (index29 < 32) {
-            result29 += index29;
-            index29++;
+        while (index < 32) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result29);
+        System.out.println(result);
     }
 
     public final void printText27() {
@@ -727,16 +727,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo53() {
-        int result30 = 0;
-        int index30 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 52, giving 53 * 52 / 2 = 1378.
-        while (index30 < 53) {
-            result30 += index30;
-            index30++;
+        while (index < 53) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result30);
+        System.out.println(result);
     }
 
     public final void printValue66() {
@@ -752,29 +752,29 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo94() {
-        int result31 = 0;
-        int index31 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 93, giving 94 * 93 / 2 = 4371.
-        while (index31 < 94) {
-            result31 += index31;
-            index31++;
+        while (index < 94) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result31);
+        System.out.println(result);
     }
 
     public final void sumTo29() {
-        int result32 = 0;
-        int index32 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 28, giving 29 * 28 / 2 = 406.
-        while (index32 < 29) {
-            result32 += index32;
-            index32++;
+        while (index < 29) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result32);
+        System.out.println(result);
     }
 
     public final void printText29() {
@@ -801,15 +801,15 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo55Third() {
-        int result33 = 0;
-        int index33 = 0;
+        int result = 0;
+        int index = 0;
 
-        while (index33 < 55) {
-            result33 += index33;
-            index33++;
+        while (index < 55) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result33);
+        System.out.println(result);
     }
 
     public final void printText31() {
@@ -821,16 +821,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo59() {
-        int result34 = 0;
-        int index34 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 58, giving 59 * 58 / 2 = 1711.
-        while (index34 < 59) {
-            result34 += index34;
-            index34++;
+        while (index < 59) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result34);
+        System.out.println(result);
     }
 
     public final void printValue76() {
@@ -854,16 +854,16 @@ public class ConsolePrinter41 {
     }
 
     public final void sumTo8() {
-        int result35 = 0;
-        int index35 = 0;
+        int result = 0;
+        int index = 0;
 
         // This loop adds 0 through 7, giving 8 * 7 / 2 = 28.
-        while (index35 < 8) {
-            result35 += index35;
-            index35++;
+        while (index < 8) {
+            result += index;
+            index++;
         }
 
-        System.out.println(result35);
+        System.out.println(result);
     }
 
     /**

@@ -10,16 +10,16 @@ public class ConsolePrinter42 {
         // The total is the bound times one less than the bound, halved: 36 * 35 / 2 = 630. The
         // largest bound in this class, 98, gives 4753, far below the int limit, so no sum here can
         // overflow.
-        int i = 0;
+        int sum = 0;
         // The update sits in the body rather than in the for header. The loop still runs exactly
         // 36 times and leaves k at 36.
         for (int k = 0; k < 36;) {
             // The post-increment adds k before raising it, so the terms run from 0 up to one below
             // the bound. Switching to ++k would add 1 through the bound instead and raise every
             // result by the bound, here from 630 to 666.
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant91() {
@@ -60,33 +60,33 @@ public class ConsolePrinter42 {
      * Prints 94 * 93 / 2 = 4371.
      */
     public final void printSumBelow94() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 94;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 39 * 38 / 2 = 741.
      */
     public final void printSumBelow39() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 39;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 85 * 84 / 2 = 3570.
      */
     public final void printSumBelow85() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 85;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText7() {
@@ -109,11 +109,11 @@ public class ConsolePrinter42 {
      * Prints 24 * 23 / 2 = 276, the same output as printSumBelow24Again.
      */
     public final void printSumBelow24() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 24;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant173() {
@@ -128,30 +128,30 @@ public class ConsolePrinter42 {
      * Prints 77 * 76 / 2 = 2926.
      */
     public final void printSumBelow77() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 77;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Same bound and output as printSumBelow24: 276.
      */
     public final void printSumBelow24Again() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 24;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow13() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 13;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText11() {
@@ -163,19 +163,19 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow28() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 28;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow18() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 18;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText12() {
@@ -186,11 +186,11 @@ public class ConsolePrinter42 {
      * Prints 80 * 79 / 2 = 3160.
      */
     public final void printSumBelow80() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 80;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant23() {
@@ -206,11 +206,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow66() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 66;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant66() {
@@ -218,11 +218,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow54() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 54;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText14() {
@@ -233,27 +233,27 @@ public class ConsolePrinter42 {
      * Prints 69 * 68 / 2 = 2346, the same output as printSumBelow69Again.
      */
     public final void printSumBelow69() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 69;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow32() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 32;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow78() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 78;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant61() {
@@ -269,11 +269,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow42() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 42;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant31() {
@@ -289,11 +289,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow56() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 56;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText16() {
@@ -304,19 +304,19 @@ public class ConsolePrinter42 {
      * Prints 9 * 8 / 2 = 36.
      */
     public final void printSumBelow9() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 9;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow12() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 12;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText17() {
@@ -328,11 +328,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow11() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 11;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText18() {
@@ -344,22 +344,22 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow63() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 63;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 7 * 6 / 2 = 21, the smallest sum in this class.
      */
     public final void printSumBelow7() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 7;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant127() {
@@ -371,11 +371,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow88() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 88;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant27() {
@@ -390,11 +390,11 @@ public class ConsolePrinter42 {
      * Prints 91 * 90 / 2 = 4095.
      */
     public final void printSumBelow91() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 91;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -413,11 +413,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow22() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 22;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant75() {
@@ -432,22 +432,22 @@ public class ConsolePrinter42 {
      * Same bound and output as printSumBelow69: 2346.
      */
     public final void printSumBelow69Again() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 69;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 98 * 97 / 2 = 4753, the largest sum in this class.
      */
     public final void printSumBelow98() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 98;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText23() {
@@ -475,11 +475,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow49() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 49;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText28() {
@@ -487,22 +487,22 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow81() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 81;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Same bound and output as printSumBelow36: 630.
      */
     public final void printSumBelow36Again() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 36;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant139() {
@@ -526,11 +526,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow25() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 25;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText30() {
@@ -554,11 +554,11 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow60() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 60;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant101() {
@@ -566,19 +566,19 @@ public class ConsolePrinter42 {
     }
 
     public final void printSumBelow73() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 73;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow64() {
-        int i = 0;
+        int sum = 0;
         for (int k = 0; k < 64;) {
-            i += k++;
+            sum += k++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant104() {

@@ -6,49 +6,49 @@ package app.output;
  */
 public class ConsolePrinter55 {
     public final void printSumBelow20() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 20) {
+        while (i < 20) {
             // The index starts at 0 and stops before the bound, so bound n prints n(n-1)/2. Here
             // that is 20*19/2 = 190. The largest bound in the class, 97, gives 4656, far below the
             // int limit, so none of these sums can overflow.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
         // println(int) writes the decimal digits and then the platform line separator.
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow14() {
-        int i = 0;
+        int sum = 0;
         // This for loop does the same steps as the while loops elsewhere. It prints 14*13/2 = 91,
         // the same line as printSumBelow14Again.
-        for (int i2 = 0; i2 < 14; i2++) {
-            i += i2;
+        for (int i = 0; i < 14; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow38() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 38) {
+        while (i < 38) {
             // Prints 38*37/2 = 703.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow49() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
         // Prints 49*48/2 = 1176.
-        while (i2 < 49) {
-            i += i2;
-            i2++;
+        while (i < 49) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextFirst() {
@@ -59,14 +59,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow61() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 61) {
+        while (i < 61) {
             // Prints 61*60/2 = 1830.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant42() {
@@ -75,14 +75,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow89() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 89) {
+        while (i < 89) {
             // Prints 89*88/2 = 3916.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextSecond() {
@@ -96,14 +96,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow17() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 17) {
+        while (i < 17) {
             // Prints 17*16/2 = 136.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextFourth() {
@@ -116,25 +116,25 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow85() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 85) {
+        while (i < 85) {
             // Prints 85*84/2 = 3570.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow15() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 15) {
+        while (i < 15) {
             // Prints 15*14/2 = 105, as printSumBelow15Again does.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant112() {
@@ -142,14 +142,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow46() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 46) {
+        while (i < 46) {
             // Prints 46*45/2 = 1035.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant67() {
@@ -170,25 +170,25 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow52() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 52) {
+        while (i < 52) {
             // Prints 52*51/2 = 1326.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow51() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 51) {
+        while (i < 51) {
             // Prints 51*50/2 = 1275.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextSixth() {
@@ -215,13 +215,13 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow14Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 14) {
-            i += i2;
-            i2++;
+        while (i < 14) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant88() {
@@ -243,14 +243,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow90() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 90) {
+        while (i < 90) {
             // Prints 90*89/2 = 4005.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextEleventh() {
@@ -264,13 +264,13 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow50() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 50) {
-            i += i2;
-            i2++;
+        while (i < 50) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextThirteenth() {
@@ -283,14 +283,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow35() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 35) {
+        while (i < 35) {
             // Prints 35*34/2 = 595.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextFourteenth() {
@@ -303,14 +303,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow13() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 13) {
+        while (i < 13) {
             // Prints 13*12/2 = 78.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant131() {
@@ -327,36 +327,36 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow97() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 97) {
+        while (i < 97) {
             // Prints 97*96/2 = 4656, the largest total here.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow49Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
         // Prints the same 1176 as printSumBelow49.
-        while (i2 < 49) {
-            i += i2;
-            i2++;
+        while (i < 49) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow37() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 37) {
+        while (i < 37) {
             // Prints 37*36/2 = 666.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextSixteenth() {
@@ -377,14 +377,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow44() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 44) {
+        while (i < 44) {
             // Prints 44*43/2 = 946.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant131Again() {
@@ -403,35 +403,35 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow15Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 15) {
-            i += i2;
-            i2++;
+        while (i < 15) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow33() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 33) {
+        while (i < 33) {
             // Prints 33*32/2 = 528, as printSumBelow33Again does.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow60() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 60) {
+        while (i < 60) {
             // Prints 60*59/2 = 1770.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextNineteenth() {
@@ -445,14 +445,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow67() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 67) {
+        while (i < 67) {
             // Prints 67*66/2 = 2211, as printSumBelow67Again does.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextTwentyFirst() {
@@ -466,14 +466,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow84() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 84) {
+        while (i < 84) {
             // Prints 84*83/2 = 3486.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextTwentyThird() {
@@ -487,14 +487,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow70() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 70) {
+        while (i < 70) {
             // Prints 70*69/2 = 2415.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextTwentyFourth() {
@@ -503,14 +503,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow12() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 12) {
+        while (i < 12) {
             // Prints 12*11/2 = 66, as printSumBelow12Again does.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant145() {
@@ -518,13 +518,13 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow67Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 67) {
-            i += i2;
-            i2++;
+        while (i < 67) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant71Again() {
@@ -533,24 +533,24 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow33Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 33) {
-            i += i2;
-            i2++;
+        while (i < 33) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow77() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 77) {
+        while (i < 77) {
             // Prints 77*76/2 = 2926.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextTwentyFifth() {
@@ -568,22 +568,22 @@ public class ConsolePrinter55 {
      * of 0 or less would skip the loop and print 0.
      */
     public final void printSumBelow2() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 2) {
-            i += i2;
-            i2++;
+        while (i < 2) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow50Again() {
-        int i = 0;
+        int sum = 0;
         // This matches the while loop in printSumBelow50 and prints 50*49/2 = 1225.
-        for (int i2 = 0; i2 < 50; i2++) {
-            i += i2;
+        for (int i = 0; i < 50; i++) {
+            sum += i;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant100() {
@@ -605,14 +605,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow30() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 30) {
+        while (i < 30) {
             // Prints 30*29/2 = 435.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant105() {
@@ -649,13 +649,13 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow12Again() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 12) {
-            i += i2;
-            i2++;
+        while (i < 12) {
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printJoinedTextThirtyFourth() {
@@ -682,14 +682,14 @@ public class ConsolePrinter55 {
     }
 
     public final void printSumBelow93() {
+        int sum = 0;
         int i = 0;
-        int i2 = 0;
-        while (i2 < 93) {
+        while (i < 93) {
             // Prints 93*92/2 = 4278.
-            i += i2;
-            i2++;
+            sum += i;
+            i++;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant98() {

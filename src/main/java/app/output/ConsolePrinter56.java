@@ -106,17 +106,17 @@ public class ConsolePrinter56 {
     }
 
     public final void printSumBelow22() {
-        int tmp = 0;
+        int sum = 0;
         // Sums 0 through 21 to give 22 * 21 / 2 = 231.
-        for (int i = 0; i < 22; i++) tmp += i;
-        System.out.println(tmp);
+        for (int i = 0; i < 22; i++) sum += i;
+        System.out.println(sum);
     }
 
     public final void printSumBelow85() {
-        int tmp = 0;
+        int sum = 0;
         // Sums 0 through 84 to give 85 * 84 / 2 = 3570.
-        for (int i = 0; i < 85; i++) tmp += i;
-        System.out.println(tmp);
+        for (int i = 0; i < 85; i++) sum += i;
+        System.out.println(sum);
     }
 
     public final void printSumBelow69() {
@@ -196,8 +196,8 @@ public class ConsolePrinter56 {
     }
 
     public final void printConstant161() {
-        int temp = 161;
-        System.out.println(temp);
+        int value = 161;
+        System.out.println(value);
     }
 
     public final void printSumBelow93() {
@@ -485,8 +485,8 @@ public class ConsolePrinter56 {
     }
 
     public final void printConstant89() {
-        int temp = 89;
-        System.out.println(temp);
+        int value = 89;
+        System.out.println(value);
     }
 
     public final void printConstant92() {
@@ -627,10 +627,10 @@ public class ConsolePrinter56 {
     }
 
     public final void printSumBelow42() {
-        int total2 = 0;
+        int total = 0;
         // Sums 0 through 41 to give 42 * 41 / 2 = 861.
-        for (int k = 0; k < 42; k++) total2 += k;
-        System.out.println(total2);
+        for (int k = 0; k < 42; k++) total += k;
+        System.out.println(total);
     }
 
     public final void printScrambledText27() {

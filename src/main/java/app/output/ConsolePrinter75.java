@@ -15,13 +15,13 @@ public class ConsolePrinter75 {
      * itself is never added.
      */
     public final void printSumBelow13() {
-        int i = 0;
+        int sum = 0;
         // Starting at k = 0 adds nothing. Changing < to <= would also add 13 and print 91 instead
         // of 78.
         for (int k=0; k<13; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -115,11 +115,11 @@ public class ConsolePrinter75 {
      * can overflow. printSumBelow98B prints the same value.
      */
     public final void printSumBelow98A() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<98; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText6() {
@@ -138,22 +138,22 @@ public class ConsolePrinter75 {
      * Prints 30 * 29 / 2 = 435, the same value as printSumBelow30B.
      */
     public final void printSumBelow30A() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<30; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 94 * 93 / 2 = 4371.
      */
     public final void printSumBelow94() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<94; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText8() {
@@ -188,11 +188,11 @@ public class ConsolePrinter75 {
      * Prints 59 * 58 / 2 = 1711.
      */
     public final void printSumBelow59() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<59; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
@@ -210,11 +210,11 @@ public class ConsolePrinter75 {
      * Prints 80 * 79 / 2 = 3160.
      */
     public final void printSumBelow80() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<80; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText12() {
@@ -234,11 +234,11 @@ public class ConsolePrinter75 {
      * Prints 37 * 36 / 2 = 666.
      */
     public final void printSumBelow37() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<37; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant110() {
@@ -249,11 +249,11 @@ public class ConsolePrinter75 {
      * Prints 12 * 11 / 2 = 66, the same value as printSumBelow12B.
      */
     public final void printSumBelow12A() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<12; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText13() {
@@ -274,44 +274,44 @@ public class ConsolePrinter75 {
      * Prints 50 * 49 / 2 = 1225, the same value as printSumBelow50B.
      */
     public final void printSumBelow50A() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<50; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 69 * 68 / 2 = 2346.
      */
     public final void printSumBelow69() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<69; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 21 * 20 / 2 = 210.
      */
     public final void printSumBelow21() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<21; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 54 * 53 / 2 = 1431.
      */
     public final void printSumBelow54() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<54; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant113B() {
@@ -341,11 +341,11 @@ public class ConsolePrinter75 {
      * Prints 58 * 57 / 2 = 1653.
      */
     public final void printSumBelow58() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<58; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant95() {
@@ -369,22 +369,22 @@ public class ConsolePrinter75 {
      * one leaves the other unchanged.
      */
     public final void printSumBelow98B() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<98; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 26 * 25 / 2 = 325.
      */
     public final void printSumBelow26() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<26; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText16() {
@@ -401,22 +401,22 @@ public class ConsolePrinter75 {
      * Prints 40 * 39 / 2 = 780, the same value as printSumBelow40B.
      */
     public final void printSumBelow40A() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<40; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 35 * 34 / 2 = 595.
      */
     public final void printSumBelow35() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<35; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant112() {
@@ -427,11 +427,11 @@ public class ConsolePrinter75 {
      * Prints 72 * 71 / 2 = 2556.
      */
     public final void printSumBelow72() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<72; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText18() {
@@ -448,11 +448,11 @@ public class ConsolePrinter75 {
      * Prints 65 * 64 / 2 = 2080.
      */
     public final void printSumBelow65() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<65; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant119() {
@@ -468,22 +468,22 @@ public class ConsolePrinter75 {
      * Prints 17 * 16 / 2 = 136.
      */
     public final void printSumBelow17() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<17; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 86 * 85 / 2 = 3655.
      */
     public final void printSumBelow86() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<86; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printConstant106() {
@@ -530,11 +530,11 @@ public class ConsolePrinter75 {
     }
 
     public final void printSumBelow50B() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<50; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText24() {
@@ -554,19 +554,19 @@ public class ConsolePrinter75 {
      * Prints 53 * 52 / 2 = 1378.
      */
     public final void printSumBelow53() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<53; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow40B() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<40; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText25() {
@@ -587,11 +587,11 @@ public class ConsolePrinter75 {
      * Prints 87 * 86 / 2 = 3741.
      */
     public final void printSumBelow87() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<87; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText27() {
@@ -608,19 +608,19 @@ public class ConsolePrinter75 {
      * Prints 29 * 28 / 2 = 406.
      */
     public final void printSumBelow29() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<29; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow12B() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<12; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText29() {
@@ -634,11 +634,11 @@ public class ConsolePrinter75 {
     }
 
     public final void printSumBelow30B() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<30; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEncodedText31() {
@@ -660,22 +660,22 @@ public class ConsolePrinter75 {
      * Prints 55 * 54 / 2 = 1485.
      */
     public final void printSumBelow55() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<55; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     /**
      * Prints 45 * 44 / 2 = 990.
      */
     public final void printSumBelow45() {
-        int i = 0;
+        int sum = 0;
         for (int k=0; k<45; k++) {
-            i += k;
+            sum += k;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
 }

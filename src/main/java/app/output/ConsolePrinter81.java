@@ -37,12 +37,12 @@ public class ConsolePrinter81 {
     }
 
     public final void printSumTo39() {
-        int sum2 = 0;
+        int sum = 0;
         // Prints 39*38/2 = 741.
-        for (int i2 = 0; i2 < 39; i2++) {
-            sum2 += i2;
+        for (int i = 0; i < 39; i++) {
+            sum += i;
         }
-        System.out.println(sum2);
+        System.out.println(sum);
     }
 
     public final void printValue166() {
@@ -50,12 +50,12 @@ public class ConsolePrinter81 {
     }
 
     public final void printSumTo96() {
-        int s3 = 0;
+        int sum = 0;
         // Prints 96*95/2 = 4560, the largest total in this class.
         for (int j = 0; j < 96; j++) {
-            s3 += j;
+            sum += j;
         }
-        System.out.println(s3);
+        System.out.println(sum);
     }
 
     public final void printValue104() {

@@ -6,11 +6,11 @@ package app.output;
  */
 public class ConsoleReport13 {
     public final void printTextOne() {
-        String substrate = "hybvpbjamvrkixdk";
-        String woodcutter = "ziyltuyrqhlwqejc";
+        String first = "hybvpbjamvrkixdk";
+        String second = "ziyltuyrqhlwqejc";
         // The two parts are joined with no space or separator, so the line is their 32 characters
         // run together. The same holds for every printText method.
-        System.out.println(substrate + woodcutter);
+        System.out.println(first + second);
     }
 
     public final void printConstant81() {
@@ -18,37 +18,37 @@ public class ConsoleReport13 {
     }
 
     public final void sumTo78() {
-        int output = 0;
+        int sum = 0;
         // The bound is exclusive, so this adds 0 through 77 and prints 77 * 78 / 2 = 3003, not 78
         // * 79 / 2 = 3081. Switching to <= would add 78 more, and the same shift applies to every
         // sumTo method.
-        for (int couscous = 0; couscous < 78; couscous++) {
-            output += couscous;
+        for (int i = 0; i < 78; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     public final void printTextTwo() {
-        String colour = "mhkioilgbqhkhjjp";
-        String accountability = "zrznnmqmxrytwfhk";
-        System.out.println(colour + accountability);
+        String first = "mhkioilgbqhkhjjp";
+        String second = "zrznnmqmxrytwfhk";
+        System.out.println(first + second);
     }
 
     public final void printTextThree() {
-        String revolution = "onowqyxcejgvyeii";
-        String hardware = "akpxwjtpljdxhdlb";
-        System.out.println(revolution + hardware);
+        String first = "onowqyxcejgvyeii";
+        String second = "akpxwjtpljdxhdlb";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 75 and prints 2850.
      */
     public final void sumTo76() {
-        int disco = 0;
-        for (int worth = 0; worth < 76; worth++) {
-            disco += worth;
+        int sum = 0;
+        for (int i = 0; i < 76; i++) {
+            sum += i;
         }
-        System.out.println(disco);
+        System.out.println(sum);
     }
 
     public final void printConstant171() {
@@ -56,9 +56,9 @@ public class ConsoleReport13 {
     }
 
     public final void printTextFour() {
-        String studio = "vybzedocojglrhov";
-        String louse = "dopqackzbkyhfrgt";
-        System.out.println(studio + louse);
+        String first = "vybzedocojglrhov";
+        String second = "dopqackzbkyhfrgt";
+        System.out.println(first + second);
     }
 
     public final void printConstant27() {
@@ -70,15 +70,15 @@ public class ConsoleReport13 {
     }
 
     public final void printTextFive() {
-        String physician = "tfktjbgdclywvfff";
-        String argument = "cqcbbiznlogqgecz";
-        System.out.println(physician + argument);
+        String first = "tfktjbgdclywvfff";
+        String second = "cqcbbiznlogqgecz";
+        System.out.println(first + second);
     }
 
     public final void printTextSix() {
-        String mailbox = "iwtzxbuxciqttfoq";
-        String abrogation = "imthnzjhcdbsvfkq";
-        System.out.println(mailbox + abrogation);
+        String first = "iwtzxbuxciqttfoq";
+        String second = "imthnzjhcdbsvfkq";
+        System.out.println(first + second);
     }
 
     /**
@@ -93,32 +93,32 @@ public class ConsoleReport13 {
     }
 
     public final void printTextSeven() {
-        String signage = "pndrjdtpbkddyoko";
-        String sannyasi = "rweibknvfhfdzbqd";
-        System.out.println(signage + sannyasi);
+        String first = "pndrjdtpbkddyoko";
+        String second = "rweibknvfhfdzbqd";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 84 and prints 3570.
      */
     public final void sumTo85() {
-        int output = 0;
-        for (int bun = 0; bun < 85; bun++) {
-            output += bun;
+        int sum = 0;
+        for (int i = 0; i < 85; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     public final void printTextEight() {
-        String insurance = "ejuqmhsxfyvpbdmv";
-        String golf = "gxdwoatekurprkju";
-        System.out.println(insurance + golf);
+        String first = "ejuqmhsxfyvpbdmv";
+        String second = "gxdwoatekurprkju";
+        System.out.println(first + second);
     }
 
     public final void printTextNine() {
-        String attention = "iyojewyvidsvphva";
-        String chart = "kmqjphkaojlbbdrm";
-        System.out.println(attention + chart);
+        String first = "iyojewyvidsvphva";
+        String second = "kmqjphkaojlbbdrm";
+        System.out.println(first + second);
     }
 
     public final void printConstant102() {
@@ -129,51 +129,51 @@ public class ConsoleReport13 {
      * Adds 0 through 47 and prints 1128.
      */
     public final void sumTo48() {
-        int output = 0;
-        for (int couscous = 0; couscous < 48; couscous++) {
-            output += couscous;
+        int sum = 0;
+        for (int i = 0; i < 48; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 22 and prints 253.
      */
     public final void sumTo23() {
-        int couscous = 0;
-        for (int logic = 0; logic < 23; logic++) {
-            couscous += logic;
+        int sum = 0;
+        for (int i = 0; i < 23; i++) {
+            sum += i;
         }
-        System.out.println(couscous);
+        System.out.println(sum);
     }
 
     public final void printTextTen() {
-        String replacement = "muowmqfibskgvmqd";
-        String pressure = "jgibgiipoqrmwsol";
-        System.out.println(replacement + pressure);
+        String first = "muowmqfibskgvmqd";
+        String second = "jgibgiipoqrmwsol";
+        System.out.println(first + second);
     }
 
     public final void printTextEleven() {
-        String boundary = "dwjqmscxeznsapkz";
-        String commander = "yojxwwpfwdfxmtzl";
-        System.out.println(boundary + commander);
+        String first = "dwjqmscxeznsapkz";
+        String second = "yojxwwpfwdfxmtzl";
+        System.out.println(first + second);
     }
 
     public final void printTextTwelve() {
-        String peanut = "jvlbhtofcawknxdj";
-        String timetable = "kleggxmrrfqlwrgf";
-        System.out.println(peanut + timetable);
+        String first = "jvlbhtofcawknxdj";
+        String second = "kleggxmrrfqlwrgf";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 27 and prints 378.
      */
     public final void sumTo28() {
-        int output = 0;
-        for (int bun = 0; bun < 28; bun++) {
-            output += bun;
+        int sum = 0;
+        for (int i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     public final void printConstant85() {
@@ -184,11 +184,11 @@ public class ConsoleReport13 {
      * Adds 0 through 17 for 153, the same line printConstant153 writes.
      */
     public final void sumTo18() {
-        int bun = 0;
-        for (int disco = 0; disco < 18; disco++) {
-            bun += disco;
+        int sum = 0;
+        for (int i = 0; i < 18; i++) {
+            sum += i;
         }
-        System.out.println(bun);
+        System.out.println(sum);
     }
 
     public final void printConstant153() {
@@ -203,34 +203,34 @@ public class ConsoleReport13 {
      * Adds 0 through 24 and prints 300.
      */
     public final void sumTo25() {
-        int couscous = 0;
-        for (int worth = 0; worth < 25; worth++) {
-            couscous += worth;
+        int sum = 0;
+        for (int i = 0; i < 25; i++) {
+            sum += i;
         }
-        System.out.println(couscous);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 83 and prints 3486.
      */
     public final void sumTo84() {
-        int disco = 0;
-        for (int ellipse = 0; ellipse < 84; ellipse++) {
-            disco += ellipse;
+        int sum = 0;
+        for (int i = 0; i < 84; i++) {
+            sum += i;
         }
-        System.out.println(disco);
+        System.out.println(sum);
     }
 
     public final void printTextThirteen() {
-        String steering = "bjcwwhwzquxmgpgp";
-        String claim = "cvfhkxyozwymoqer";
-        System.out.println(steering + claim);
+        String first = "bjcwwhwzquxmgpgp";
+        String second = "cvfhkxyozwymoqer";
+        System.out.println(first + second);
     }
 
     public final void printTextFourteen() {
-        String asteroid = "snzsjcloihupixfo";
-        String alcohol = "wjjhtedohjtyozzi";
-        System.out.println(asteroid + alcohol);
+        String first = "snzsjcloihupixfo";
+        String second = "wjjhtedohjtyozzi";
+        System.out.println(first + second);
     }
 
     /**
@@ -244,17 +244,17 @@ public class ConsoleReport13 {
      * Adds 0 through 8 and prints 36.
      */
     public final void sumTo9() {
-        int logic = 0;
-        for (int ellipse = 0; ellipse < 9; ellipse++) {
-            logic += ellipse;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum += i;
         }
-        System.out.println(logic);
+        System.out.println(sum);
     }
 
     public final void printTextFifteen() {
-        String directory = "uhnbblragjuxdrpn";
-        String studio = "ktprqftwbxcnrgfp";
-        System.out.println(directory + studio);
+        String first = "uhnbblragjuxdrpn";
+        String second = "ktprqftwbxcnrgfp";
+        System.out.println(first + second);
     }
 
     public final void printConstant88() {
@@ -265,22 +265,22 @@ public class ConsoleReport13 {
      * Adds 0 through 18 for 171, the same line printConstant171 writes.
      */
     public final void sumTo19() {
-        int ellipse = 0;
-        for (int spam = 0; spam < 19; spam++) {
-            ellipse += spam;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(ellipse);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 56 and prints 1596.
      */
     public final void sumTo57() {
-        int spam = 0;
-        for (int masterpiece = 0; masterpiece < 57; masterpiece++) {
-            spam += masterpiece;
+        int sum = 0;
+        for (int i = 0; i < 57; i++) {
+            sum += i;
         }
-        System.out.println(spam);
+        System.out.println(sum);
     }
 
     public final void printConstant98() {
@@ -298,17 +298,17 @@ public class ConsoleReport13 {
      * Adds 0 through 48 and prints 1176.
      */
     public final void sumTo49() {
-        int spam = 0;
-        for (int bun = 0; bun < 49; bun++) {
-            spam += bun;
+        int sum = 0;
+        for (int i = 0; i < 49; i++) {
+            sum += i;
         }
-        System.out.println(spam);
+        System.out.println(sum);
     }
 
     public final void printTextSixteen() {
-        String chairperson = "aaygfszlaaskruzj";
-        String telephone = "zsancibuveyonaqz";
-        System.out.println(chairperson + telephone);
+        String first = "aaygfszlaaskruzj";
+        String second = "zsancibuveyonaqz";
+        System.out.println(first + second);
     }
 
     /**
@@ -316,33 +316,33 @@ public class ConsoleReport13 {
      * total at 0.
      */
     public final void sumTo4() {
-        int couscous = 0;
-        for (int nightmare = 0; nightmare < 4; nightmare++) {
-            couscous += nightmare;
+        int sum = 0;
+        for (int i = 0; i < 4; i++) {
+            sum += i;
         }
-        System.out.println(couscous);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 86 and prints 3741.
      */
     public final void sumTo87() {
-        int bun = 0;
-        for (int spam = 0; spam < 87; spam++) {
-            bun += spam;
+        int sum = 0;
+        for (int i = 0; i < 87; i++) {
+            sum += i;
         }
-        System.out.println(bun);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 42 and prints 903.
      */
     public final void sumTo43() {
-        int ellipse = 0;
-        for (int steering = 0; steering < 43; steering++) {
-            ellipse += steering;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(ellipse);
+        System.out.println(sum);
     }
 
     public final void printConstant52() {
@@ -350,9 +350,9 @@ public class ConsoleReport13 {
     }
 
     public final void printTextSeventeen() {
-        String statement = "ieuvpagangoudwpc";
-        String enumeration = "bnmjatvitsaoujyj";
-        System.out.println(statement + enumeration);
+        String first = "ieuvpagangoudwpc";
+        String second = "bnmjatvitsaoujyj";
+        System.out.println(first + second);
     }
 
     public final void printConstant28() {
@@ -364,9 +364,9 @@ public class ConsoleReport13 {
     }
 
     public final void printTextEighteen() {
-        String dump = "uevdygsmtuaxclkg";
-        String crush = "qmclwsjqoowjieaq";
-        System.out.println(dump + crush);
+        String first = "uevdygsmtuaxclkg";
+        String second = "qmclwsjqoowjieaq";
+        System.out.println(first + second);
     }
 
     public final void printConstant44() {
@@ -377,23 +377,23 @@ public class ConsoleReport13 {
      * Adds 0 through 66 and prints 2211.
      */
     public final void sumTo67() {
-        int masterpiece = 0;
-        for (int bun = 0; bun < 67; bun++) {
-            masterpiece += bun;
+        int sum = 0;
+        for (int i = 0; i < 67; i++) {
+            sum += i;
         }
-        System.out.println(masterpiece);
+        System.out.println(sum);
     }
 
     public final void printTextNineteen() {
-        String mafia = "eidcxjegdqkwybvn";
-        String proposal = "pziolkdvqkhwifuz";
-        System.out.println(mafia + proposal);
+        String first = "eidcxjegdqkwybvn";
+        String second = "pziolkdvqkhwifuz";
+        System.out.println(first + second);
     }
 
     public final void printTextTwenty() {
-        String provider = "lblxhdhewbjenhcl";
-        String intern = "nxemtyqqexnhccni";
-        System.out.println(provider + intern);
+        String first = "lblxhdhewbjenhcl";
+        String second = "nxemtyqqexnhccni";
+        System.out.println(first + second);
     }
 
     public final void printConstant179() {
@@ -404,67 +404,67 @@ public class ConsoleReport13 {
      * Same bound as sumTo85, so both print 3570.
      */
     public final void sumTo85Alt() {
-        int logic = 0;
-        for (int masterpiece = 0; masterpiece < 85; masterpiece++) {
-            logic += masterpiece;
+        int sum = 0;
+        for (int i = 0; i < 85; i++) {
+            sum += i;
         }
-        System.out.println(logic);
+        System.out.println(sum);
     }
 
     /**
      * Same bound as sumTo28, so both print 378.
      */
     public final void sumTo28Alt() {
-        int spam = 0;
-        for (int nightmare = 0; nightmare < 28; nightmare++) {
-            spam += nightmare;
+        int sum = 0;
+        for (int i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(spam);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 80 and prints 3240.
      */
     public final void sumTo81() {
-        int logic = 0;
-        for (int output = 0; output < 81; output++) {
-            logic += output;
+        int sum = 0;
+        for (int i = 0; i < 81; i++) {
+            sum += i;
         }
-        System.out.println(logic);
+        System.out.println(sum);
     }
 
     /**
      * Same bound as sumTo25, so both print 300.
      */
     public final void sumTo25Alt() {
-        int couscous = 0;
-        for (int nightmare = 0; nightmare < 25; nightmare++) {
-            couscous += nightmare;
+        int sum = 0;
+        for (int i = 0; i < 25; i++) {
+            sum += i;
         }
-        System.out.println(couscous);
+        System.out.println(sum);
     }
 
     public final void printTextTwentyOne() {
-        String chicken = "ukbinewolqoisnuu";
-        String housework = "mkwwaqkkefxqncwt";
-        System.out.println(chicken + housework);
+        String first = "ukbinewolqoisnuu";
+        String second = "mkwwaqkkefxqncwt";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 62 and prints 1953.
      */
     public final void sumTo63() {
-        int couscous = 0;
-        for (int date = 0; date < 63; date++) {
-            couscous += date;
+        int sum = 0;
+        for (int i = 0; i < 63; i++) {
+            sum += i;
         }
-        System.out.println(couscous);
+        System.out.println(sum);
     }
 
     public final void printTextTwentyTwo() {
-        String slip = "dmxfacctklnophwa";
-        String tobacco = "dkbdzjqxylzxvefe";
-        System.out.println(slip + tobacco);
+        String first = "dmxfacctklnophwa";
+        String second = "dkbdzjqxylzxvefe";
+        System.out.println(first + second);
     }
 
     public final void printConstant54() {
@@ -475,11 +475,11 @@ public class ConsoleReport13 {
      * Adds 0 through 60 and prints 1830.
      */
     public final void sumTo61() {
-        int date = 0;
-        for (int spam = 0; spam < 61; spam++) {
-            date += spam;
+        int sum = 0;
+        for (int i = 0; i < 61; i++) {
+            sum += i;
         }
-        System.out.println(date);
+        System.out.println(sum);
     }
 
     public final void printConstant180() {
@@ -490,79 +490,79 @@ public class ConsoleReport13 {
      * Adds 0 through 35 and prints 630.
      */
     public final void sumTo36() {
-        int ellipse = 0;
-        for (int date = 0; date < 36; date++) {
-            ellipse += date;
+        int sum = 0;
+        for (int i = 0; i < 36; i++) {
+            sum += i;
         }
-        System.out.println(ellipse);
+        System.out.println(sum);
     }
 
     public final void printTextTwentyThree() {
-        String mason = "dpfaiojauvwnfhuw";
-        String wok = "jbravpgunhbuqkmx";
-        System.out.println(mason + wok);
+        String first = "dpfaiojauvwnfhuw";
+        String second = "jbravpgunhbuqkmx";
+        System.out.println(first + second);
     }
 
     public final void printTextTwentyFour() {
-        String copy = "gakafdnlhrazohal";
-        String library = "ezicbrbmsvtcynjw";
-        System.out.println(copy + library);
+        String first = "gakafdnlhrazohal";
+        String second = "ezicbrbmsvtcynjw";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 51 and prints 1326.
      */
     public final void sumTo52() {
-        int date = 0;
-        for (int logic = 0; logic < 52; logic++) {
-            date += logic;
+        int sum = 0;
+        for (int i = 0; i < 52; i++) {
+            sum += i;
         }
-        System.out.println(date);
+        System.out.println(sum);
     }
 
     /**
      * Same bound as sumTo43, so both print 903.
      */
     public final void sumTo43Alt() {
-        int logic = 0;
-        for (int spam = 0; spam < 43; spam++) {
-            logic += spam;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(logic);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 30 and prints 465.
      */
     public final void sumTo31() {
-        int date = 0;
-        for (int masterpiece = 0; masterpiece < 31; masterpiece++) {
-            date += masterpiece;
+        int sum = 0;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(date);
+        System.out.println(sum);
     }
 
     public final void printTextTwentyFive() {
-        String thanks = "cwsjpmfaiuhdmoin";
-        String requirement = "rofhthplcetkkpxk";
-        System.out.println(thanks + requirement);
+        String first = "cwsjpmfaiuhdmoin";
+        String second = "rofhthplcetkkpxk";
+        System.out.println(first + second);
     }
 
     public final void printTextTwentySix() {
-        String morning = "hxghrqkkdghidkpk";
-        String board = "xsuoyfnmkzklddmk";
-        System.out.println(morning + board);
+        String first = "hxghrqkkdghidkpk";
+        String second = "xsuoyfnmkzklddmk";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 21 and prints 231.
      */
     public final void sumTo22() {
-        int output = 0;
-        for (int nightmare = 0; nightmare < 22; nightmare++) {
-            output += nightmare;
+        int sum = 0;
+        for (int i = 0; i < 22; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     public final void printConstant70() {
@@ -573,11 +573,11 @@ public class ConsoleReport13 {
      * Adds 0 through 41 and prints 861.
      */
     public final void sumTo42() {
-        int output = 0;
-        for (int spam = 0; spam < 42; spam++) {
-            output += spam;
+        int sum = 0;
+        for (int i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(output);
+        System.out.println(sum);
     }
 
     /**
@@ -585,73 +585,73 @@ public class ConsoleReport13 {
      * none of these sums can overflow.
      */
     public final void sumTo96() {
-        int masterpiece = 0;
-        for (int hardware = 0; hardware < 96; hardware++) {
-            masterpiece += hardware;
+        int sum = 0;
+        for (int i = 0; i < 96; i++) {
+            sum += i;
         }
-        System.out.println(masterpiece);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 72 and prints 2628.
      */
     public final void sumTo73() {
-        int bun = 0;
-        for (int logic = 0; logic < 73; logic++) {
-            bun += logic;
+        int sum = 0;
+        for (int i = 0; i < 73; i++) {
+            sum += i;
         }
-        System.out.println(bun);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 57 and prints 1653.
      */
     public final void sumTo58() {
-        int worth = 0;
-        for (int spam = 0; spam < 58; spam++) {
-            worth += spam;
+        int sum = 0;
+        for (int i = 0; i < 58; i++) {
+            sum += i;
         }
-        System.out.println(worth);
+        System.out.println(sum);
     }
 
     /**
      * Adds 0 through 76 and prints 2926.
      */
     public final void sumTo77() {
-        int bun = 0;
-        for (int log = 0; log < 77; log++) {
-            bun += log;
+        int sum = 0;
+        for (int i = 0; i < 77; i++) {
+            sum += i;
         }
-        System.out.println(bun);
+        System.out.println(sum);
     }
 
     public final void printTextTwentySeven() {
-        String cub = "pvchiwxnbxcjlkni";
-        String revocation = "lvthiztlajvdftpc";
-        System.out.println(cub + revocation);
+        String first = "pvchiwxnbxcjlkni";
+        String second = "lvthiztlajvdftpc";
+        System.out.println(first + second);
     }
 
     public final void printTextTwentyEight() {
-        String satellite = "fpjnxkozszlaaank";
-        String husband = "pknfbyexpslrogva";
-        System.out.println(satellite + husband);
+        String first = "fpjnxkozszlaaank";
+        String second = "pknfbyexpslrogva";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 87 and prints 3828.
      */
     public final void sumTo88() {
-        int disco = 0;
-        for (int ellipse = 0; ellipse < 88; ellipse++) {
-            disco += ellipse;
+        int sum = 0;
+        for (int i = 0; i < 88; i++) {
+            sum += i;
         }
-        System.out.println(disco);
+        System.out.println(sum);
     }
 
     public final void printTextTwentyNine() {
-        String interface1 = "hrkuflluatwbxjzh";
-        String compilation = "guklahdwdonbxytl";
-        System.out.println(interface1 + compilation);
+        String first = "hrkuflluatwbxjzh";
+        String second = "guklahdwdonbxytl";
+        System.out.println(first + second);
     }
 
     public final void printConstant148() {
@@ -659,9 +659,9 @@ public class ConsoleReport13 {
     }
 
     public final void printTextThirty() {
-        String reflection = "hndoqemjlnckuawv";
-        String circle = "eldqyjjnrgvtthxi";
-        System.out.println(reflection + circle);
+        String first = "hndoqemjlnckuawv";
+        String second = "eldqyjjnrgvtthxi";
+        System.out.println(first + second);
     }
 
     /**
@@ -683,17 +683,17 @@ public class ConsoleReport13 {
      * Adds 0 through 54 and prints 1485.
      */
     public final void sumTo55() {
-        int disco = 0;
-        for (int ellipse = 0; ellipse < 55; ellipse++) {
-            disco += ellipse;
+        int sum = 0;
+        for (int i = 0; i < 55; i++) {
+            sum += i;
         }
-        System.out.println(disco);
+        System.out.println(sum);
     }
 
     public final void printTextThirtyOne() {
-        String triangulation = "llrcgrewfnmffazh";
-        String sugar = "mkmrahecnmylelrz";
-        System.out.println(triangulation + sugar);
+        String first = "llrcgrewfnmffazh";
+        String second = "mkmrahecnmylelrz";
+        System.out.println(first + second);
     }
 
     public final void printConstant104() {
@@ -701,43 +701,43 @@ public class ConsoleReport13 {
     }
 
     public final void printTextThirtyTwo() {
-        String woodwork = "bvwrotcfkrlnbovv";
-        String performance = "emjuueiypxsrwsmm";
-        System.out.println(woodwork + performance);
+        String first = "bvwrotcfkrlnbovv";
+        String second = "emjuueiypxsrwsmm";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 16 and prints 136.
      */
     public final void sumTo17() {
-        int disco = 0;
-        for (int log = 0; log < 17; log++) {
-            disco += log;
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += i;
         }
-        System.out.println(disco);
+        System.out.println(sum);
     }
 
     public final void printTextThirtyThree() {
-        String fly = "kenqxcpphvkrepvr";
-        String paperwork = "fyveeaieroovpkbm";
-        System.out.println(fly + paperwork);
+        String first = "kenqxcpphvkrepvr";
+        String second = "fyveeaieroovpkbm";
+        System.out.println(first + second);
     }
 
     /**
      * Adds 0 through 70 and prints 2485.
      */
     public final void sumTo71() {
-        int masterpiece = 0;
-        for (int ellipse = 0; ellipse < 71; ellipse++) {
-            masterpiece += ellipse;
+        int sum = 0;
+        for (int i = 0; i < 71; i++) {
+            sum += i;
         }
-        System.out.println(masterpiece);
+        System.out.println(sum);
     }
 
     public final void printTextThirtyFour() {
-        String vantage = "zkswvqspehurqjqy";
-        String simplex = "xspimusvkqxpotxu";
-        System.out.println(vantage + simplex);
+        String first = "zkswvqspehurqjqy";
+        String second = "xspimusvkqxpotxu";
+        System.out.println(first + second);
     }
 
     public final void printConstant100() {
@@ -745,8 +745,8 @@ public class ConsoleReport13 {
     }
 
     public final void printTextThirtyFive() {
-        String relation = "rdozxobagkevnurp";
-        String pair = "ljkxllegrlugienz";
-        System.out.println(relation + pair);
+        String first = "rdozxobagkevnurp";
+        String second = "ljkxllegrlugienz";
+        System.out.println(first + second);
     }
 }

@@ -24,10 +24,10 @@ public class DebugPrinter2 {
                 + "mcnbdy" + "cbdfmmqd" + "mm");
     }
     public final void printText3() {
-        java.lang.String candidate1 = "tt" + "hlvtcp" + "td"
+        java.lang.String text = "tt" + "hlvtcp" + "td"
                 + "dhk" + "cehmdrc" + "il"
                 + "yh" + "tsny" + "rcxj";
-        System.out.println(candidate1);
+        System.out.println(text);
     }
     public final void printValue54() {
         System.out.println(54);
@@ -324,8 +324,8 @@ public class DebugPrinter2 {
         System.out.println(158);
     }
     public final void printText17() {
-        String y;
-        y = "gfy" +
+        String text;
+        text = "gfy" +
                 "kf" +
                 "oba" + "fc" +
                 "bmccya" +
@@ -333,7 +333,7 @@ public class DebugPrinter2 {
                 "njlbxex" +
                 "dokg" +
                 "x";
-        System.out.println(y);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 88 and prints 89*88/2 = 3916.
@@ -356,17 +356,17 @@ public class DebugPrinter2 {
         System.out.println(sum);
     }
     public final void printText18() {
-        String w;
+        String text;
         // Pieces placed on the same source line and pieces placed on separate lines join the same
         // way, with no separator.
-        w = "br" + "tlj" + "xyo" +
+        text = "br" + "tlj" + "xyo" +
                 "d" +
                 "oyhvu" + "t" +
                 "r" + "cd" + "c" + "eyn" +
                 "uv" +
                 "mx" + "dww" +
                 "rqc";
-        System.out.println(w);
+        System.out.println(text);
     }
     public final void printText19() {
         System.out.println("fs" +
@@ -376,8 +376,8 @@ public class DebugPrinter2 {
                 "hyxywddto" + "te");
     }
     public final void printText20() {
-        String v;
-        v = "ux" +
+        String text;
+        text = "ux" +
                 "pcyjk" + "g" +
                 "bl" +
                 "i" +
@@ -385,7 +385,7 @@ public class DebugPrinter2 {
                 "iuc" + "bp" +
                 "lmnez" +
                 "ilo" + "rbk" + "e";
-        System.out.println(v);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 62 and prints 1953.
@@ -405,15 +405,15 @@ public class DebugPrinter2 {
         System.out.println(153);
     }
     public final void printText21() {
-        String u;
-        u = "z" + "se" +
+        String text;
+        text = "z" + "se" +
                 "ek" +
                 "ai" + "o" + "yz" +
                 "zj" +
                 "jxsf" +
                 "aeub" + "cezth" +
                 "bnqr" + "jds";
-        System.out.println(u);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 74 and prints 75*74/2 = 2775.
@@ -456,9 +456,9 @@ public class DebugPrinter2 {
         System.out.println(sum);
     }
     public final void printText22() {
-        String p;
+        String text;
         // The blank lines between the pieces add nothing to the printed text.
-        p = "pi" +
+        text = "pi" +
                 "wa" +
 
                 "jg" +
@@ -476,7 +476,7 @@ public class DebugPrinter2 {
                 "oduwn" +
 
                 "wlr";
-        System.out.println(p);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 96 and prints 97*96/2 = 4656, the largest value any method in this class
@@ -490,8 +490,8 @@ public class DebugPrinter2 {
         System.out.println(sum);
     }
     public final void printText23() {
-        String a;
-        a = "ewvd" +
+        String text;
+        text = "ewvd" +
                 "vtkv" +
                 "nl" +
                 "wh" +
@@ -500,7 +500,7 @@ public class DebugPrinter2 {
                 "xf" +
                 "hiwwv" +
                 "ozp";
-        System.out.println(a);
+        System.out.println(text);
     }
     /**
      * This prints the same 87 as printValue87A.
@@ -509,8 +509,8 @@ public class DebugPrinter2 {
         System.out.println(87);
     }
     public final void printText24() {
-        String i;
-        i = "flp" +
+        String text;
+        text = "flp" +
                 "tey" +
                 "bwgzp" +
                 "dfh" +
@@ -518,7 +518,7 @@ public class DebugPrinter2 {
                 "jlgtrtmu" +
                 "hnckl" +
                 "hxq";
-        System.out.println(i);
+        System.out.println(text);
     }
     /**
      * This does the same work as printSumTo51A and also prints 1275. Changing one copy leaves the
@@ -532,8 +532,8 @@ public class DebugPrinter2 {
         System.out.println(sum);
     }
     public final void printText25() {
-        String e;
-        e = "i" +
+        String text;
+        text = "i" +
                 "bmy" +
                 "a" +
                 "wkj" + "ni" +
@@ -543,7 +543,7 @@ public class DebugPrinter2 {
                 "hpe" +
                 "bn" +
                 "fmabm" + "z";
-        System.out.println(e);
+        System.out.println(text);
     }
     /**
      * The loop runs for index 0 and 1 only, so this prints 0 + 1 = 1.
@@ -573,8 +573,8 @@ public class DebugPrinter2 {
         System.out.println(153);
     }
     public final void printText26() {
-        String d;
-        d = "p" + "a" + "z" +
+        String text;
+        text = "p" + "a" + "z" +
                 "mwi" +
                 "sfij" +
                 "ll" +
@@ -584,7 +584,7 @@ public class DebugPrinter2 {
                 "zaf" +
                 "gekyntps" +
                 "ud";
-        System.out.println(d);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 64 and prints 2080.
@@ -597,8 +597,8 @@ public class DebugPrinter2 {
         System.out.println(sum);
     }
     public final void printText27() {
-        String c;
-        c = "u" +
+        String text;
+        text = "u" +
                 "izo" +
                 "er" +
                 "d" +
@@ -612,7 +612,7 @@ public class DebugPrinter2 {
                 "afjn" +
                 "upi" +
                 "kgox";
-        System.out.println(c);
+        System.out.println(text);
     }
     /**
      * This sums 0 through 39 and prints 780.
@@ -657,8 +657,8 @@ public class DebugPrinter2 {
         System.out.println(146);
     }
     public final void printText28() {
-        String b;
-        b = "e" +
+        String text;
+        text = "e" +
                 "jpu" + "qvz" +
                 "izntf" +
                 "lj" +
@@ -669,11 +669,11 @@ public class DebugPrinter2 {
                 "n" + "dqg" +
                 "a" +
                 "o";
-        System.out.println(b);
+        System.out.println(text);
     }
     public final void printText29() {
-        String a;
-        a = "gy" +
+        String text;
+        text = "gy" +
                 "xj" +
                 "ugrkaefk" +
                 "sgh" + "r" +
@@ -681,7 +681,7 @@ public class DebugPrinter2 {
                 "fhvef" +
                 "eqef" +
                 "vcuc";
-        System.out.println(a);
+        System.out.println(text);
     }
     public final void printValue89() {
         System.out.println(89);
@@ -747,27 +747,27 @@ public class DebugPrinter2 {
     }
     public final void printText30() {
         // This prints the joined value once, then the line separator that println adds.
-        String x30 = "pl" + "twxpf" + "pieca" + "urs" + "l" +
+        String text = "pl" + "twxpf" + "pieca" + "urs" + "l" +
                 "m" + "cyx" + "aatr" + "soe" + "zz" +
                 "vu" + "g";
-        System.out.println(x30);
+        System.out.println(text);
     }
     public final void printText31() {
-        String y;
-        y = "ev" + "wn" + "ye" + "w" + "disz" + "xpq" + "px" +
+        String text;
+        text = "ev" + "wn" + "ye" + "w" + "disz" + "xpq" + "px" +
                 "gn" + "ddv" + "l" + "atn" + "aqur" + "xh" + "e";
-        System.out.println(y);
+        System.out.println(text);
     }
     public final void printValue122() {
         System.out.println(122);
     }
     public final void printText32() {
-        String z;
-        z = "hjqnzlsy" + "mvyb" +
+        String text;
+        text = "hjqnzlsy" + "mvyb" +
                 "drgl" +
                 "gfwewljy" + "lz" +
                 "fpm" + "dzp";
-        System.out.println(z);
+        System.out.println(text);
     }
     public final void printValue57() {
         System.out.println(57);
@@ -789,8 +789,8 @@ public class DebugPrinter2 {
         System.out.println(97);
     }
     public final void printText33() {
-        String a;
-        a = "zlzo" +
+        String text;
+        text = "zlzo" +
                 "eqo" +
                 "dz" +
                 "ancd" +
@@ -798,14 +798,14 @@ public class DebugPrinter2 {
                 "xsrtq" +
                 "hgo" +
                 "xaqa";
-        System.out.println(a);
+        System.out.println(text);
     }
     public final void printValue154() {
         System.out.println(154);
     }
     public final void printText34() {
-        String b;
-        b = "uk" +
+        String text;
+        text = "uk" +
                 "awtk" +
                 "ckqz" +
                 "dc" +
@@ -814,7 +814,7 @@ public class DebugPrinter2 {
                 "rikl" + "pl" +
                 "taw" +
                 "duait";
-        System.out.println(b);
+        System.out.println(text);
     }
     public final void printValue38() {
         System.out.println(38);
@@ -829,8 +829,8 @@ public class DebugPrinter2 {
         System.out.println(44);
     }
     public final void printText35() {
-        String c;
-        c = "ohi" +
+        String text;
+        text = "ohi" +
                 "rpe" +
                 "j" +
                 "tbin" +
@@ -843,7 +843,7 @@ public class DebugPrinter2 {
                 "wt" +
                 "f" +
                 "f";
-        System.out.println(c);
+        System.out.println(text);
     }
     /**
      * This matches printSumTo81A and also prints 3240.
@@ -868,8 +868,8 @@ public class DebugPrinter2 {
         System.out.println(147);
     }
     public final void printText36() {
-        String b2;
-        b2 = "lzce" +
+        String text;
+        text = "lzce" +
                 "lh" +
                 "jsv" +
                 "o" +
@@ -883,11 +883,11 @@ public class DebugPrinter2 {
                 "h" +
                 "dr" +
                 "r";
-        System.out.println(b2);
+        System.out.println(text);
     }
     public final void printText37() {
-        String b;
-        b = "zpuy" +
+        String text;
+        text = "zpuy" +
                 "f" +
                 "wgzxw" +
                 "f" +
@@ -898,6 +898,6 @@ public class DebugPrinter2 {
                 "wk" +
                 "c" +
                 "kh";
-        System.out.println(b);
+        System.out.println(text);
     }
 }

@@ -8,13 +8,13 @@ package app.output;
 public class DiagnosticPrinter16 {
 
     public final void printSumBelow35() {
-        int e = 0;
+        int sum = 0;
         // Adds 0 through 34, so this prints 35*34/2 = 595. The int sum stays exact for bounds up
         // to 65536 (65536*65535/2 = 2147450880), and one more overflows.
         for (int i = 0; i < 35; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue50() {
@@ -43,12 +43,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow19() {
-        int e = 0;
+        int sum = 0;
         // Prints 19*18/2 = 171.
         for (int i = 0; i < 19; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue155() {
@@ -56,12 +56,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow75() {
-        int e = 0;
+        int sum = 0;
         // Prints 75*74/2 = 2775.
         for (int i = 0; i < 75; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue97() {
@@ -99,12 +99,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow11() {
-        int e = 0;
+        int sum = 0;
         // Prints 11*10/2 = 55.
         for (int i = 0; i < 11; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printConcatenatedText2() {
@@ -115,12 +115,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow22() {
-        int d = 0;
+        int sum = 0;
         // Prints 22*21/2 = 231.
         for (int i = 0; i < 22; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue99Alt() {
@@ -157,21 +157,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow19Alt() {
-        int e = 0;
+        int sum = 0;
         // Prints 171, the same as printSumBelow19.
         for (int i = 0; i < 19; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow42() {
-        int d = 0;
+        int sum = 0;
         // Prints 42*41/2 = 861.
         for (int i = 0; i < 42; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue88() {
@@ -217,29 +217,29 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow10() {
-        int e = 0;
+        int sum = 0;
         // Prints 10*9/2 = 45.
         for (int i = 0; i < 10; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow11Alt() {
-        int e = 0;
+        int sum = 0;
         for (int i = 0; i < 11; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow68() {
-        int e = 0;
+        int sum = 0;
         // Prints 68*67/2 = 2278.
         for (int i = 0; i < 68; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue122() {
@@ -261,12 +261,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow63() {
-        int e = 0;
+        int sum = 0;
         // Prints 63*62/2 = 1953.
         for (int i = 0; i < 63; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue110() {
@@ -292,21 +292,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow46() {
-        int d = 0;
+        int sum = 0;
         // Prints 46*45/2 = 1035.
         for (int i = 0; i < 46; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printSumBelow55() {
-        int d = 0;
+        int sum = 0;
         // Prints 55*54/2 = 1485.
         for (int i = 0; i < 55; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue80() {
@@ -316,21 +316,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow91() {
-        int e = 0;
+        int sum = 0;
         // Prints 91*90/2 = 4095, the largest sum here.
         for (int i = 0; i < 91; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow20() {
-        int d = 0;
+        int sum = 0;
         // Prints 20*19/2 = 190.
         for (int i = 0; i < 20; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printSumBelow85() {
@@ -356,21 +356,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow5() {
-        int d = 0;
+        int sum = 0;
         // Prints 0+1+2+3+4 = 10.
         for (int i = 0; i < 5; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printSumBelow47() {
-        int d = 0;
+        int sum = 0;
         // Prints 47*46/2 = 1081.
         for (int i = 0; i < 47; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue49() {
@@ -383,12 +383,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow40() {
-        int d = 0;
+        int sum = 0;
         // Prints 40*39/2 = 780.
         for (int i = 0; i < 40; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue76() {
@@ -440,12 +440,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow9() {
-        int e = 0;
+        int sum = 0;
         // Prints 9*8/2 = 36.
         for (int i = 0; i < 9; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printConcatenatedText12() {
@@ -494,12 +494,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow83() {
-        int e = 0;
+        int sum = 0;
         // Prints 83*82/2 = 3403.
         for (int i = 0; i < 83; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue115() {
@@ -534,12 +534,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow34() {
-        int d = 0;
+        int sum = 0;
         // Prints 34*33/2 = 561.
         for (int i = 0; i < 34; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printConcatenatedText16() {
@@ -576,12 +576,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow36() {
-        int e = 0;
+        int sum = 0;
         // Prints 36*35/2 = 630.
         for (int i = 0; i < 36; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue32() {
@@ -601,22 +601,22 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow2() {
-        int z = 0;
+        int sum = 0;
         // Adds 0 and 1, printing 1. A bound of 0 or 1 would print 0, since the first term is
         // always 0.
         for (int i = 0; i < 2; ++i) {
-            z += i;
+            sum += i;
         }
-        System.out.println(z);
+        System.out.println(sum);
     }
 
     public final void printSumBelow52() {
-        int d = 0;
+        int sum = 0;
         // Prints 52*51/2 = 1326.
         for (int i = 0; i < 52; ++i) {
-            d += i;
+            sum += i;
         }
-        System.out.println(d);
+        System.out.println(sum);
     }
 
     public final void printValue125() {
@@ -627,12 +627,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow82() {
-        int e = 0;
+        int sum = 0;
         // Prints 82*81/2 = 3321.
         for (int i = 0; i < 82; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue77() {
@@ -661,11 +661,11 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow55Alt() {
-        int e = 0;
+        int sum = 0;
         for (int i = 0; i < 55; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue168() {
@@ -685,17 +685,17 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow86() {
-        int e = 0;
+        int sum = 0;
         for (int i = 0; i < 86; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue74() {
-        int f = 74;
-        int g = f / 1;
-        System.out.println(g);
+        int value = 74;
+        int result = value / 1;
+        System.out.println(result);
     }
 
     public final void printConcatenatedText24() {
@@ -713,21 +713,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow29() {
-        int e = 0;
+        int sum = 0;
         // Prints 29*28/2 = 406.
         for (int i = 0; i < 29; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow69() {
-        int e = 0;
+        int sum = 0;
         // Prints 69*68/2 = 2346.
         for (int i = 0; i < 69; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printConcatenatedText26() {
@@ -745,12 +745,12 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow90() {
-        int e = 0;
+        int sum = 0;
         // Prints 90*89/2 = 4005.
         for (int i = 0; i < 90; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printConcatenatedText28() {
@@ -761,21 +761,21 @@ public class DiagnosticPrinter16 {
     }
 
     public final void printSumBelow64() {
-        int e = 0;
+        int sum = 0;
         // Prints 64*63/2 = 2016.
         for (int i = 0; i < 64; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printSumBelow87() {
-        int e = 0;
+        int sum = 0;
         // Prints 87*86/2 = 3741.
         for (int i = 0; i < 87; ++i) {
-            e += i;
+            sum += i;
         }
-        System.out.println(e);
+        System.out.println(sum);
     }
 
     public final void printValue168Alt() {

@@ -16,13 +16,13 @@ public class DiagnosticPrinter5 {
      * println(int) writes the value in decimal and then the line separator.
      */
     public final void printValue53() {
-        int value15 = 53;
-        System.out.println(value15);
+        int value = 53;
+        System.out.println(value);
     }
 
     public final void printValue118() {
-        int value14 = 118;
-        System.out.println(value14);
+        int value = 118;
+        System.out.println(value);
     }
 
     /**
@@ -30,38 +30,38 @@ public class DiagnosticPrinter5 {
      * has no effect.
      */
     public final void printSumBelow67() {
-        int total10 = ZERO;
-        for (int index9 = ZERO; index9 < +67; index9++) {
-            total10 += index9;
+        int total = ZERO;
+        for (int index = ZERO; index < +67; index++) {
+            total += index;
         }
-        System.out.println(total10);
+        System.out.println(total);
     }
 
     public final void printValue100() {
-        int value15 = 100;
-        System.out.println(value15);
+        int value = 100;
+        System.out.println(value);
     }
 
     public final void printValue117() {
-        int value15 = 117;
-        System.out.println(value15);
+        int value = 117;
+        System.out.println(value);
     }
 
     public final void printValue147() {
-        int count = 147;
-        System.out.println(count);
+        int value = 147;
+        System.out.println(value);
     }
 
     public final void printText1() {
         // Both operands are literals, so the compiler joins them into one 32-character constant.
         // Nothing is concatenated at run time.
-        String temp = "weemefnqkdcqpwpf" + "zqokhdhwbeakikbi";
-        System.out.println(temp);
+        String text = "weemefnqkdcqpwpf" + "zqokhdhwbeakikbi";
+        System.out.println(text);
     }
 
     public final void printText2() {
-        String temp = "emluugghkxussgbw" + "hkyfvbsuoobgusws";
-        System.out.println(temp);
+        String text = "emluugghkxussgbw" + "hkyfvbsuoobgusws";
+        System.out.println(text);
     }
 
     /**
@@ -79,40 +79,40 @@ public class DiagnosticPrinter5 {
      * Adds 0 through 82, so it prints 83 * 82 / 2 = 3403.
      */
     public final void printSumBelow83() {
-        int total4 = 0;
+        int total = 0;
         for (int index = 0; index < 83; index++) {
-            total4 += index;
+            total += index;
         }
-        System.out.println(total4);
+        System.out.println(total);
     }
 
     public final void printValue101() {
-        int lag = 101;
-        System.out.println(lag);
+        int value = 101;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 19, so it prints 190.
      */
     public final void printSumBelow20() {
-        int total7 = 0;
-        for (int index6 = 0; index6 < +20; index6++) {
-            total7 += index6;
+        int total = 0;
+        for (int index = 0; index < +20; index++) {
+            total += index;
         }
-        System.out.println(total7);
+        System.out.println(total);
     }
 
     /**
      * Prints the same 118 as printValue118.
      */
     public final void printValue118Again() {
-        int value16 = 118;
-        System.out.println(value16);
+        int value = 118;
+        System.out.println(value);
     }
 
     public final void printValue130() {
-        int value15 = 130;
-        System.out.println(value15);
+        int value = 130;
+        System.out.println(value);
     }
 
     /**
@@ -130,575 +130,575 @@ public class DiagnosticPrinter5 {
      * Adds 0 through 81, so it prints 3321.
      */
     public final void printSumBelow82() {
-        int total14 = 0;
-        for (int index5 = 0; index5 < +82; index5++) {
-            total14 += index5;
+        int total = 0;
+        for (int index = 0; index < +82; index++) {
+            total += index;
         }
-        System.out.println(total14);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 63, so it prints 2016.
      */
     public final void printSumBelow64() {
-        int total10 = 0;
+        int total = 0;
         for (int index = 0; index < 64; index++) {
-            total10 += index;
+            total += index;
         }
-        System.out.println(total10);
+        System.out.println(total);
     }
 
     public final void printText3() {
-        String value7 = "qhqhcmnlnuohnsbz" + "qqlfsowdwafinqau";
-        System.out.println(value7);
+        String text = "qhqhcmnlnuohnsbz" + "qqlfsowdwafinqau";
+        System.out.println(text);
     }
 
     public final void printText4() {
-        String temp = "fifmakprdixstopz" + "bcjuktawopjicklh";
-        System.out.println(temp);
+        String text = "fifmakprdixstopz" + "bcjuktawopjicklh";
+        System.out.println(text);
     }
 
     public final void printText5() {
-        String value2 = "wyucledzijfafhyn" + "novgcablwueohzmg";
-        System.out.println(value2);
+        String text = "wyucledzijfafhyn" + "novgcablwueohzmg";
+        System.out.println(text);
     }
 
     public final void printValue133() {
-        int value7 = 133;
-        System.out.println(value7);
+        int value = 133;
+        System.out.println(value);
     }
 
     public final void printValue92() {
-        int flag = 92;
-        System.out.println(flag);
+        int value = 92;
+        System.out.println(value);
     }
 
     public final void printValue89() {
-        int value2 = 89;
-        System.out.println(value2);
+        int value = 89;
+        System.out.println(value);
     }
 
     public final void printText6() {
-        String temp = "zzutxtykfkiaibyg" + "tpbycghlsvfdlvkr";
-        System.out.println(temp);
+        String text = "zzutxtykfkiaibyg" + "tpbycghlsvfdlvkr";
+        System.out.println(text);
     }
 
     public final void printText7() {
-        String data = "vydwvqhlukgqycrd" + "tkdqwksjmleiaqjm";
-        System.out.println(data);
+        String text = "vydwvqhlukgqycrd" + "tkdqwksjmleiaqjm";
+        System.out.println(text);
     }
 
     public final void printText8() {
-        String temp = "uvrszbeflttgtjxo" + "dzunytmvcrbzybkq";
-        System.out.println(temp);
+        String text = "uvrszbeflttgtjxo" + "dzunytmvcrbzybkq";
+        System.out.println(text);
     }
 
     public final void printText9() {
-        String temp = "thcioxmikynfhnrl" + "hudbjuecsawkwlgk";
-        System.out.println(temp);
+        String text = "thcioxmikynfhnrl" + "hudbjuecsawkwlgk";
+        System.out.println(text);
     }
 
     public final void printValue113() {
-        int flag = 113;
-        System.out.println(flag);
+        int value = 113;
+        System.out.println(value);
     }
 
     public final void printValue128() {
-        int value3 = 128;
-        System.out.println(value3);
+        int value = 128;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 34, so it prints 595.
      */
     public final void printSumBelow35() {
-        int total14 = 0;
+        int total = 0;
         for (int index = 0; index < 35; index++) {
-            total14 += index;
+            total += index;
         }
-        System.out.println(total14);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 61, so it prints 1891.
      */
     public final void printSumBelow62() {
-        int total3 = 0;
-        for (int index18 = 0; index18 < 62; index18++) {
-            total3 += index18;
+        int total = 0;
+        for (int index = 0; index < 62; index++) {
+            total += index;
         }
-        System.out.println(total3);
+        System.out.println(total);
     }
 
     public final void printValue139() {
-        int count2 = 139;
-        System.out.println(count2);
+        int value = 139;
+        System.out.println(value);
     }
 
     public final void printText10() {
-        String temp = "uhgwozkwngpojfjd" + "oddlyscerukcqisr";
-        System.out.println(temp);
+        String text = "uhgwozkwngpojfjd" + "oddlyscerukcqisr";
+        System.out.println(text);
     }
 
     public final void printText11() {
-        String data = "etmnqzpsenhewhwu" + "vrlmridikkyozpek";
-        System.out.println(data);
+        String text = "etmnqzpsenhewhwu" + "vrlmridikkyozpek";
+        System.out.println(text);
     }
 
     public final void printText12() {
-        String data = "cdwywsdypioctczk" + "qtkxmphxaczsocol";
-        System.out.println(data);
+        String text = "cdwywsdypioctczk" + "qtkxmphxaczsocol";
+        System.out.println(text);
     }
 
     public final void printValue111() {
-        int value10 = 111;
-        System.out.println(value10);
+        int value = 111;
+        System.out.println(value);
     }
 
     public final void printText13() {
-        String temp = "meqffsvmizbgezyv" + "pebqihzxzaphtemr";
-        System.out.println(temp);
+        String text = "meqffsvmizbgezyv" + "pebqihzxzaphtemr";
+        System.out.println(text);
     }
 
     public final void printText14() {
-        String value15 = "tclyavkvjuwzhano" + "jrimezytpieyytke";
-        System.out.println(value15);
+        String text = "tclyavkvjuwzhano" + "jrimezytpieyytke";
+        System.out.println(text);
     }
 
     public final void printText15() {
-        String value4 = "hvlzrhegtcfrsxze" + "ioboymottrfaeswt";
-        System.out.println(value4);
+        String text = "hvlzrhegtcfrsxze" + "ioboymottrfaeswt";
+        System.out.println(text);
     }
 
     public final void printText16() {
-        String value9 = "acjesvxmxkcqtqbd" + "djsiixhdygoqebkh";
-        System.out.println(value9);
+        String text = "acjesvxmxkcqtqbd" + "djsiixhdygoqebkh";
+        System.out.println(text);
     }
 
     public final void printValue56() {
-        int total11 = 56;
-        System.out.println(total11);
+        int value = 56;
+        System.out.println(value);
     }
 
     public final void printText17() {
-        String temp = "serqsiopvpialoyn" + "tnsgvcrdrracjsyv";
-        System.out.println(temp);
+        String text = "serqsiopvpialoyn" + "tnsgvcrdrracjsyv";
+        System.out.println(text);
     }
 
     public final void printValue158() {
-        int total14 = 158;
-        System.out.println(total14);
+        int value = 158;
+        System.out.println(value);
     }
 
     public final void printText18() {
-        String value1 = "mihtajursgjpgoov" + "dzoqjlhrpdmuptat";
-        System.out.println(value1);
+        String text = "mihtajursgjpgoov" + "dzoqjlhrpdmuptat";
+        System.out.println(text);
     }
 
     public final void printValue115() {
-        int value14 = 115;
-        System.out.println(value14);
+        int value = 115;
+        System.out.println(value);
     }
 
     public final void printValue30() {
-        int index9 = 30;
-        System.out.println(index9);
+        int value = 30;
+        System.out.println(value);
     }
 
     public final void printValue114() {
-        int data = 114;
-        System.out.println(data);
+        int value = 114;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 35, so it prints 630.
      */
     public final void printSumBelow36() {
-        int total15 = 0;
+        int total = 0;
         for (int index = 0; index < 36; index++) {
-            total15 += index;
+            total += index;
         }
-        System.out.println(total15);
+        System.out.println(total);
     }
 
     public final void printValue65() {
-        int total6 = 65;
-        System.out.println(total6);
+        int value = 65;
+        System.out.println(value);
     }
 
     public final void printValue124() {
-        int temp = 124;
-        System.out.println(temp);
+        int value = 124;
+        System.out.println(value);
     }
 
     public final void printText19() {
-        String count2 = "hcpsusqldicdyoss" + "vfxlxtdwbxtwhyci";
-        System.out.println(count2);
+        String text = "hcpsusqldicdyoss" + "vfxlxtdwbxtwhyci";
+        System.out.println(text);
     }
 
     public final void printText20() {
-        String data = "jabsluzhiinmzrxi" + "dmycgdfzownbkzeq";
-        System.out.println(data);
+        String text = "jabsluzhiinmzrxi" + "dmycgdfzownbkzeq";
+        System.out.println(text);
     }
 
     /**
-     * Here total15 is the loop counter and total8 holds the sum. It prints 96 * 95 / 2 = 4560, the
+     * Here index is the loop counter and total holds the sum. It prints 96 * 95 / 2 = 4560, the
      * largest total in this class and far below the int limit, so no sum here can overflow.
      */
     public final void printSumBelow96() {
-        int total8 = 0;
-        for (int total15 = 0; total15 < 96; total15++) {
-            total8 += total15;
+        int total = 0;
+        for (int index = 0; index < 96; index++) {
+            total += index;
         }
-        System.out.println(total8);
+        System.out.println(total);
     }
 
     public final void printValue169() {
-        int value9 = 169;
-        System.out.println(value9);
+        int value = 169;
+        System.out.println(value);
     }
 
     public final void printText21() {
-        String temp = "hobszkrblandshes" + "uufgsyscwxqmkhuy";
-        System.out.println(temp);
+        String text = "hobszkrblandshes" + "uufgsyscwxqmkhuy";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 25, so it prints 325.
      */
     public final void printSumBelow26() {
-        int total9 = 0;
-        for (int zag = 0; zag < 26; zag++) {
-            total9 += zag;
+        int total = 0;
+        for (int index = 0; index < 26; index++) {
+            total += index;
         }
-        System.out.println(total9);
+        System.out.println(total);
     }
 
     public final void printText22() {
-        String lag3 = "oukgrxwehhegaaab" + "hsupmjgzyxdkeipj";
-        System.out.println(lag3);
+        String text = "oukgrxwehhegaaab" + "hsupmjgzyxdkeipj";
+        System.out.println(text);
     }
 
     /**
      * Prints the same 105 as printSumBelow15.
      */
     public final void printSumBelow15Again() {
-        int total15 = 0;
-        for (int count9 = 0; count9 < 15; count9++) {
-            total15 += count9;
+        int total = 0;
+        for (int index = 0; index < 15; index++) {
+            total += index;
         }
-        System.out.println(total15);
+        System.out.println(total);
     }
 
     /**
-     * The counter is total9 and the sum is total12. It prints 1770.
+     * The counter is index and the sum is total. It prints 1770.
      */
     public final void printSumBelow60() {
-        int total12 = 0;
-        for (int total9 = 0; total9 < 60; total9++) {
-            total12 += total9;
+        int total = 0;
+        for (int index = 0; index < 60; index++) {
+            total += index;
         }
-        System.out.println(total12);
+        System.out.println(total);
     }
 
     public final void printText23() {
-        String value2 = "dinzzqqabjlyoqek" + "vpwkgrlylmslgdtn";
-        System.out.println(value2);
+        String text = "dinzzqqabjlyoqek" + "vpwkgrlylmslgdtn";
+        System.out.println(text);
     }
 
     public final void printText24() {
-        String data = "dhxhqnbykbktmyvl" + "llyrnsdvfdlpwmow";
-        System.out.println(data);
+        String text = "dhxhqnbykbktmyvl" + "llyrnsdvfdlpwmow";
+        System.out.println(text);
     }
 
     /**
-     * The counter is total and the sum is total5. It prints 780.
+     * The counter is index and the sum is total. It prints 780.
      */
     public final void printSumBelow40() {
-        int total5 = 0;
-        for (int total = 0; total < 40; total++) {
-            total5 += total;
+        int total = 0;
+        for (int index = 0; index < 40; index++) {
+            total += index;
         }
-        System.out.println(total5);
+        System.out.println(total);
     }
 
     public final void printValue194() {
-        int total13 = 194;
-        System.out.println(total13);
+        int value = 194;
+        System.out.println(value);
     }
 
     /**
-     * The counter is total5 and the sum is total14. It prints 231.
+     * The counter is index and the sum is total. It prints 231.
      */
     public final void printSumBelow22() {
-        int total14 = 0;
-        for (int total5 = 0; total5 < 22; total5++) {
-            total14 += total5;
+        int total = 0;
+        for (int index = 0; index < 22; index++) {
+            total += index;
         }
-        System.out.println(total14);
+        System.out.println(total);
     }
 
     public final void printValue96() {
-        int flag2 = 96;
-        System.out.println(flag2);
+        int value = 96;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 5, so it prints 15.
      */
     public final void printSumBelow6() {
-        int count10 = 0;
-        for (int count4 = 0; count4 < 6; count4++) {
-            count10 += count4;
+        int total = 0;
+        for (int index = 0; index < 6; index++) {
+            total += index;
         }
-        System.out.println(count10);
+        System.out.println(total);
     }
 
     public final void printValue141() {
-        int value8 = 141;
-        System.out.println(value8);
+        int value = 141;
+        System.out.println(value);
     }
 
     /**
-     * The counter is total7 and the sum is total3. It prints 820.
+     * The counter is index and the sum is total. It prints 820.
      */
     public final void printSumBelow41() {
-        int total3 = 0;
-        for (int total7 = 0; total7 < 41; total7++) {
-            total3 += total7;
+        int total = 0;
+        for (int index = 0; index < 41; index++) {
+            total += index;
         }
-        System.out.println(total3);
+        System.out.println(total);
     }
 
     public final void printText25() {
-        String data = "lqexxrirqobapjcg" + "xaieoixykkcipdrl";
-        System.out.println(data);
+        String text = "lqexxrirqobapjcg" + "xaieoixykkcipdrl";
+        System.out.println(text);
     }
 
     public final void printValue64() {
-        int temp7 = 64;
-        System.out.println(temp7);
+        int value = 64;
+        System.out.println(value);
     }
 
     public final void printValue145() {
-        int value9 = 145;
-        System.out.println(value9);
+        int value = 145;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 10, so it prints 55.
      */
     public final void printSumBelow11() {
-        int total12 = 0;
+        int total = 0;
         for (int index = 0; index < 11; index++) {
-            total12 += index;
+            total += index;
         }
-        System.out.println(total12);
+        System.out.println(total);
     }
 
     public final void printText26() {
-        String value10 = "pmpqkzpkmqutzmsl" + "vrsomtlvriixafsm";
-        System.out.println(value10);
+        String text = "pmpqkzpkmqutzmsl" + "vrsomtlvriixafsm";
+        System.out.println(text);
     }
 
     public final void printText27() {
-        String data = "dughvuoqmedfktet" + "fqesnjsolzwceisb";
-        System.out.println(data);
+        String text = "dughvuoqmedfktet" + "fqesnjsolzwceisb";
+        System.out.println(text);
     }
 
     public final void printText28() {
-        String lag4 = "fcicuumjaabgxhci" + "xmagszrbgoktaiks";
-        System.out.println(lag4);
+        String text = "fcicuumjaabgxhci" + "xmagszrbgoktaiks";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 76, so it prints 77 * 76 / 2 = 2926.
      */
     public final void printSumBelow77() {
-        int total11 = 0;
-        for (int total11Loop = ZERO; total11Loop < +77; total11Loop++) {
-            total11 += total11Loop;
+        int total = 0;
+        for (int index = ZERO; index < +77; index++) {
+            total += index;
         }
-        System.out.println(total11);
+        System.out.println(total);
     }
 
     /**
      * Prints the same 2016 as printSumBelow64.
      */
     public final void printSumBelow64Again() {
-        int count = 0;
-        for (int count11 = 0; count11 < 64; count11++) {
-            count += count11;
+        int total = 0;
+        for (int index = 0; index < 64; index++) {
+            total += index;
         }
-        System.out.println(count);
+        System.out.println(total);
     }
 
     public final void printText29() {
-        String lag = "icgwsgregimkrvgl" + "hlcgoyksmrrlwgbd";
-        System.out.println(lag);
+        String text = "icgwsgregimkrvgl" + "hlcgoyksmrrlwgbd";
+        System.out.println(text);
     }
 
     public final void printValue165() {
-        int sum2 = 165;
-        System.out.println(sum2);
+        int value = 165;
+        System.out.println(value);
     }
 
     public final void printValue123() {
-        int sum10 = 123;
-        System.out.println(sum10);
+        int value = 123;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 17, so it prints 153.
      */
     public final void printSumBelow18() {
-        int sum7 = 0;
-        for (int sum9 = 0; sum9 < 18; sum9++) {
-            sum7 += sum9;
+        int total = 0;
+        for (int index = 0; index < 18; index++) {
+            total += index;
         }
-        System.out.println(sum7);
+        System.out.println(total);
     }
 
     /**
      * Adds 0 through 94, so it prints 95 * 94 / 2 = 4465.
      */
     public final void printSumBelow95() {
-        int sum2 = 0;
-        for (int sum5 = 0; sum5 < 95; sum5++) {
-            sum2 += sum5;
+        int total = 0;
+        for (int index = 0; index < 95; index++) {
+            total += index;
         }
-        System.out.println(sum2);
+        System.out.println(total);
     }
 
     /**
      * Prints the same 117 as printValue117.
      */
     public final void printValue117Again() {
-        int name13 = 117;
-        System.out.println(name13);
+        int value = 117;
+        System.out.println(value);
     }
 
     public final void printValue87() {
-        int name4 = 87;
-        System.out.println(name4);
+        int value = 87;
+        System.out.println(value);
     }
 
     /**
      * Adds 0 through 74, so it prints 2775.
      */
     public final void printSumBelow75() {
-        int name3 = 0;
-        for (int name1 = 0; name1 < 75; name1++) {
-            name3 += name1;
+        int total = 0;
+        for (int index = 0; index < 75; index++) {
+            total += index;
         }
-        System.out.println(name3);
+        System.out.println(total);
     }
 
     public final void printText30() {
-        String name13 = "hrtaxwimkmpibrfx" + "lpvkcbjcplakmtfl";
-        System.out.println(name13);
+        String text = "hrtaxwimkmpibrfx" + "lpvkcbjcplakmtfl";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 9, so it prints 45.
      */
     public final void printSumBelow10() {
-        int name2 = 0;
-        for (int name6 = 0; name6 < 10; name6++) {
-            name2 += name6;
+        int total = 0;
+        for (int index = 0; index < 10; index++) {
+            total += index;
         }
-        System.out.println(name2);
+        System.out.println(total);
     }
 
     public final void printText31() {
-        String name7 = "kkvcgdemprpeuuhk" + "jjwbkhtjmpdzbyqy";
-        System.out.println(name7);
+        String text = "kkvcgdemprpeuuhk" + "jjwbkhtjmpdzbyqy";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 36, so it prints 666.
      */
     public final void printSumBelow37() {
-        int name16 = 0;
-        for (int name10 = 0; name10 < 37; name10++) {
-            name16 += name10;
+        int total = 0;
+        for (int index = 0; index < 37; index++) {
+            total += index;
         }
-        System.out.println(name16);
+        System.out.println(total);
     }
 
     public final void printValue107() {
-        int name8 = 107;
-        System.out.println(name8);
+        int value = 107;
+        System.out.println(value);
     }
 
     public final void printValue136() {
-        int name6 = 136;
-        System.out.println(name6);
+        int value = 136;
+        System.out.println(value);
     }
 
     public final void printText32() {
-        String name17 = "bnkfjszmwqtibvmz" + "olqbcmqhlftsimrk";
-        System.out.println(name17);
+        String text = "bnkfjszmwqtibvmz" + "olqbcmqhlftsimrk";
+        System.out.println(text);
     }
 
     /**
      * Adds 0 through 53, so it prints 1431.
      */
     public final void printSumBelow54() {
-        int name2 = 0;
-        for (int name7 = 0; name7 < 54; name7++) {
-            name2 += name7;
+        int total = 0;
+        for (int index = 0; index < 54; index++) {
+            total += index;
         }
-        System.out.println(name2);
+        System.out.println(total);
     }
 
     /**
      * Prints the same 113 as printValue113.
      */
     public final void printValue113Again() {
-        int name11 = 113;
-        System.out.println(name11);
+        int value = 113;
+        System.out.println(value);
     }
 
     public final void printValue104() {
-        int name5 = 104;
-        System.out.println(name5);
+        int value = 104;
+        System.out.println(value);
     }
 
     public final void printValue151() {
-        int name19 = 151;
-        System.out.println(name19);
+        int value = 151;
+        System.out.println(value);
     }
 
     /**
      * Prints the same 55 as printSumBelow11.
      */
     public final void printSumBelow11Again() {
-        int name = 0;
-        for (int name15 = 0; name15 < 11; name15++) {
-            name += name15;
+        int total = 0;
+        for (int index = 0; index < 11; index++) {
+            total += index;
         }
-        System.out.println(name);
+        System.out.println(total);
     }
 
     public final void printValue88() {
-        int name18 = 88;
-        System.out.println(name18);
+        int value = 88;
+        System.out.println(value);
     }
 
     /**
      * Prints the same 1770 as printSumBelow60.
      */
     public final void printSumBelow60Again() {
-        int name2 = 0;
-        for (int name15 = 0; name15 < 60; name15++) {
-            name2 += name15;
+        int total = 0;
+        for (int index = 0; index < 60; index++) {
+            total += index;
         }
-        System.out.println(name2);
+        System.out.println(total);
     }
 
     public final void printText33() {
-        String name19 = "jvbrlncvzqztmyoq" + "vuhfjrbboyfprpys";
-        System.out.println(name19);
+        String text = "jvbrlncvzqztmyoq" + "vuhfjrbboyfprpys";
+        System.out.println(text);
     }
 }

@@ -24,18 +24,18 @@ public class DiagnosticPrinter7 {
     public final void printFragment1() {
         // Both halves are literals, so the printed line is the two 16-character pieces joined with
         // no separator, 32 characters in all. The same holds for every printFragment method.
-        String photon = "bgoffbbegniwmbcu" + "xgsmwymomszyjuyk";
-        System.out.println(photon);
+        String text = "bgoffbbegniwmbcu" + "xgsmwymomszyjuyk";
+        System.out.println(text);
     }
 
     public final void printFragment2() {
-        String photon = "ppuxmhbhqhdafamy" + "aazucvbfeuhratft";
-        System.out.println(photon);
+        String text = "ppuxmhbhqhdafamy" + "aazucvbfeuhratft";
+        System.out.println(text);
     }
 
     public final void printFragment3() {
-        String photon = "zhdmdppwywuqrhmk" + "obrapbamggbvsmjp";
-        System.out.println(photon);
+        String text = "zhdmdppwywuqrhmk" + "obrapbamggbvsmjp";
+        System.out.println(text);
     }
 
     public final void sumBelow82() {
@@ -48,8 +48,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment4() {
-        String photon = "yflyhyuviglstzgx" + "gqexgudjcvfpjgle";
-        System.out.println(photon);
+        String text = "yflyhyuviglstzgx" + "gqexgudjcvfpjgle";
+        System.out.println(text);
     }
 
     public final void sumBelow77() {
@@ -66,8 +66,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment5() {
-        String photon = "ufygsxzknsortrfe" + "ywazljmlcshgqhhh";
-        System.out.println(photon);
+        String text = "ufygsxzknsortrfe" + "ywazljmlcshgqhhh";
+        System.out.println(text);
     }
 
     public final void printValue111() {
@@ -92,13 +92,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment6() {
-        String photon = "kcxwqppbpwjavsjq" + "outmyxxhvuwxgydg";
-        System.out.println(photon);
+        String text = "kcxwqppbpwjavsjq" + "outmyxxhvuwxgydg";
+        System.out.println(text);
     }
 
     public final void printFragment7() {
-        String photon = "xazgakrvbrltfagd" + "kwlbvxjragnnxsfn";
-        System.out.println(photon);
+        String text = "xazgakrvbrltfagd" + "kwlbvxjragnnxsfn";
+        System.out.println(text);
     }
 
     public final void printValue24() {
@@ -106,13 +106,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment8() {
-        String photon = "gbesplrrwqkonhwe" + "qnunibsjbaaxvszn";
-        System.out.println(photon);
+        String text = "gbesplrrwqkonhwe" + "qnunibsjbaaxvszn";
+        System.out.println(text);
     }
 
     public final void printFragment9() {
-        String photon = "prfzewhfgbtqugbh" + "uxakzkqmrmwlwgvl";
-        System.out.println(photon);
+        String text = "prfzewhfgbtqugbh" + "uxakzkqmrmwlwgvl";
+        System.out.println(text);
     }
 
     public final void sumBelow41() {
@@ -125,13 +125,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment10() {
-        String photon = "jpotqhcydtetbzem" + "meofqbkzylnnnlts";
-        System.out.println(photon);
+        String text = "jpotqhcydtetbzem" + "meofqbkzylnnnlts";
+        System.out.println(text);
     }
 
     public final void printFragment11() {
-        String photon = "qmokndeccsocomzh" + "wbnwnrrvjlcknhoi";
-        System.out.println(photon);
+        String text = "qmokndeccsocomzh" + "wbnwnrrvjlcknhoi";
+        System.out.println(text);
     }
 
     public final void sumBelow55() {
@@ -153,13 +153,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment12() {
-        String photon = "astqogwtfhjslcii" + "wscqbkatboavsgrn";
-        System.out.println(photon);
+        String text = "astqogwtfhjslcii" + "wscqbkatboavsgrn";
+        System.out.println(text);
     }
 
     public final void printFragment13() {
-        String photon = "lgdibxfijlohnmee" + "umzvudpvszmehrdb";
-        System.out.println(photon);
+        String text = "lgdibxfijlohnmee" + "umzvudpvszmehrdb";
+        System.out.println(text);
     }
 
     public final void sumBelow96() {
@@ -172,13 +172,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment14() {
-        String photon = "umqfwoakqiizlqvl" + "pybfraduxyghrkpq";
-        System.out.println(photon);
+        String text = "umqfwoakqiizlqvl" + "pybfraduxyghrkpq";
+        System.out.println(text);
     }
 
     public final void printFragment15() {
-        String photon = "ugdgxhrqsoicjzjb" + "lkhhnwierkhlcfoy";
-        System.out.println(photon);
+        String text = "ugdgxhrqsoicjzjb" + "lkhhnwierkhlcfoy";
+        System.out.println(text);
     }
 
     public final void printValue115() {
@@ -186,8 +186,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment16() {
-        String photon = "lezlloxhdflrtfki" + "iyovvuurrsmifdcs";
-        System.out.println(photon);
+        String text = "lezlloxhdflrtfki" + "iyovvuurrsmifdcs";
+        System.out.println(text);
     }
 
     public final void sumBelow51() {
@@ -213,13 +213,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment17() {
-        String photon = "vampoqeipcunafwg" + "rrutgktpepnvyhjm";
-        System.out.println(photon);
+        String text = "vampoqeipcunafwg" + "rrutgktpepnvyhjm";
+        System.out.println(text);
     }
 
     public final void printFragment18() {
-        String photon = "fcgsxwrvrigoxxeh" + "exuysiuolirubbzv";
-        System.out.println(photon);
+        String text = "fcgsxwrvrigoxxeh" + "exuysiuolirubbzv";
+        System.out.println(text);
     }
 
     public final void sumBelow32Second() {
@@ -259,8 +259,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment19() {
-        String photon = "ldzixucrvuceujis" + "zdyxrtbhpabuzqhc";
-        System.out.println(photon);
+        String text = "ldzixucrvuceujis" + "zdyxrtbhpabuzqhc";
+        System.out.println(text);
     }
 
     public final void printValue56() {
@@ -289,8 +289,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment20() {
-        String photon = "xdqdpbdvvdrlghyk" + "avffwrkzwjlrpgxx";
-        System.out.println(photon);
+        String text = "xdqdpbdvvdrlghyk" + "avffwrkzwjlrpgxx";
+        System.out.println(text);
     }
 
     public final void sumBelow47() {
@@ -323,13 +323,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment21() {
-        String photon = "ltugcsxbimekexts" + "vfdwgargbuycirlg";
-        System.out.println(photon);
+        String text = "ltugcsxbimekexts" + "vfdwgargbuycirlg";
+        System.out.println(text);
     }
 
     public final void printFragment22() {
-        String photon = "paqrbmgnfgpfwnml" + "tybbihdxfztsotva";
-        System.out.println(photon);
+        String text = "paqrbmgnfgpfwnml" + "tybbihdxfztsotva";
+        System.out.println(text);
     }
 
     public final void printValue54() {
@@ -337,8 +337,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment23() {
-        String photon = "tgebfiqudeormvpy" + "cdvcabujylnqnwjh";
-        System.out.println(photon);
+        String text = "tgebfiqudeormvpy" + "cdvcabujylnqnwjh";
+        System.out.println(text);
     }
 
     public final void sumBelow97Second() {
@@ -369,13 +369,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment24() {
-        String photon = "vrhrumlzhnvoecix" + "sgvomnawiolndfow";
-        System.out.println(photon);
+        String text = "vrhrumlzhnvoecix" + "sgvomnawiolndfow";
+        System.out.println(text);
     }
 
     public final void printFragment25() {
-        String photon = "zjxofemjmyrilcdd" + "qwomlrnxwsmzjjhn";
-        System.out.println(photon);
+        String text = "zjxofemjmyrilcdd" + "qwomlrnxwsmzjjhn";
+        System.out.println(text);
     }
 
     public final void sumBelow60() {
@@ -433,8 +433,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment26() {
-        String photon = "czsebabgjxbtgjkp" + "jzpstwjsbogbrhtg";
-        System.out.println(photon);
+        String text = "czsebabgjxbtgjkp" + "jzpstwjsbogbrhtg";
+        System.out.println(text);
     }
 
     public final void printValue176() {
@@ -442,8 +442,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment27() {
-        String photon = "ttrmhkjuidxweisf" + "oqibzppdtdqavked";
-        System.out.println(photon);
+        String text = "ttrmhkjuidxweisf" + "oqibzppdtdqavked";
+        System.out.println(text);
     }
 
     public final void sumBelow79() {
@@ -456,8 +456,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment28() {
-        String photon = "aewvmrizemtcbdso" + "wfnbjosnewqokvti";
-        System.out.println(photon);
+        String text = "aewvmrizemtcbdso" + "wfnbjosnewqokvti";
+        System.out.println(text);
     }
 
     /**
@@ -495,13 +495,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment29() {
-        String photon = "tjcnosycfllunslf" + "ylutrbzavtsxumhq";
-        System.out.println(photon);
+        String text = "tjcnosycfllunslf" + "ylutrbzavtsxumhq";
+        System.out.println(text);
     }
 
     public final void printFragment30() {
-        String photon = "elwrsguctmrdgdme" + "ebqfzozuyleudqxr";
-        System.out.println(photon);
+        String text = "elwrsguctmrdgdme" + "ebqfzozuyleudqxr";
+        System.out.println(text);
     }
 
     public final void sumBelow43() {
@@ -527,28 +527,28 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment31() {
-        String photon = "pelyhjdqugtsmhnb" + "gtsxdvaouozedrig";
-        System.out.println(photon);
+        String text = "pelyhjdqugtsmhnb" + "gtsxdvaouozedrig";
+        System.out.println(text);
     }
 
     public final void printFragment32() {
-        String photon = "anywudlzsbdfkctv" + "xditiuzupadghdxp";
-        System.out.println(photon);
+        String text = "anywudlzsbdfkctv" + "xditiuzupadghdxp";
+        System.out.println(text);
     }
 
     public final void printFragment33() {
-        String photon = "tnszidnenllnjgeu" + "rxaszbkolvvshsib";
-        System.out.println(photon);
+        String text = "tnszidnenllnjgeu" + "rxaszbkolvvshsib";
+        System.out.println(text);
     }
 
     public final void printFragment34() {
-        String photon = "yahqgbxtkgnnwmxx" + "umiivjtfycsrijdy";
-        System.out.println(photon);
+        String text = "yahqgbxtkgnnwmxx" + "umiivjtfycsrijdy";
+        System.out.println(text);
     }
 
     public final void printFragment35() {
-        String photon = "vnuqwvdrfxpqqifq" + "prnlmmzqmfszahrh";
-        System.out.println(photon);
+        String text = "vnuqwvdrfxpqqifq" + "prnlmmzqmfszahrh";
+        System.out.println(text);
     }
 
     public final void sumBelow34() {
@@ -561,8 +561,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment36() {
-        String photon = "kfxfjgtywrnlwjvh" + "ugrrrjzgbwhrtsvl";
-        System.out.println(photon);
+        String text = "kfxfjgtywrnlwjvh" + "ugrrrjzgbwhrtsvl";
+        System.out.println(text);
     }
 
     public final void sumBelow3() {
@@ -593,8 +593,8 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment37() {
-        String photon = "ypgdasbmenhvlviv" + "wmheynbswccqfpuy";
-        System.out.println(photon);
+        String text = "ypgdasbmenhvlviv" + "wmheynbswccqfpuy";
+        System.out.println(text);
     }
 
     public final void sumBelow55Second() {
@@ -607,13 +607,13 @@ public class DiagnosticPrinter7 {
     }
 
     public final void printFragment38() {
-        String photon = "tbfxmlhqynmzqmgt" + "auwuzufepgueamce";
-        System.out.println(photon);
+        String text = "tbfxmlhqynmzqmgt" + "auwuzufepgueamce";
+        System.out.println(text);
     }
 
     public final void printFragment39() {
-        String photon = "rgtfysqpsaocryrr" + "vzjinsoycflmgrci";
-        System.out.println(photon);
+        String text = "rgtfysqpsaocryrr" + "vzjinsoycflmgrci";
+        System.out.println(text);
     }
 
     public final void printValue61() {

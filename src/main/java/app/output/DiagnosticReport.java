@@ -23,15 +23,15 @@ public class DiagnosticReport {
         String p1 = "wstuuyzkacjqdhdb";
         // Nothing is decoded here despite the method name. The two 16-character literals are
         // joined with no separator and printed as one 32-character line.
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText2() {
         String p0 = "bjestaheeasqcore";
         String p1 = "peryqfbqvgayfnwy";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant188() {
@@ -39,11 +39,11 @@ public class DiagnosticReport {
     }
 
     public final void printSumBelow28() {
-        int lVariable = 28;
+        int bound = 28;
         int tempSum = 0;
         // The bound is exclusive, so this adds 0 through 27 and prints 27*28/2 = 378. A bound of 0
         // or 1 would print 0, because the body never adds anything above 0.
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             // tempSum is an int, so n*(n-1)/2 fits only while the bound is at most 65536. Every
             // bound in this class is under 100, and the largest gives 99*98/2 = 4851.
             tempSum += index;
@@ -55,9 +55,9 @@ public class DiagnosticReport {
      * Sums 0 through 47, printing 47*48/2 = 1128.
      */
     public final void printSumBelow48() {
-        int lVariable = 48;
+        int bound = 48;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -67,9 +67,9 @@ public class DiagnosticReport {
      * Sums 0 through 86, printing 86*87/2 = 3741.
      */
     public final void printSumBelow87() {
-        int lVariable = 87;
+        int bound = 87;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -79,9 +79,9 @@ public class DiagnosticReport {
      * Sums 0 through 55, printing 55*56/2 = 1540.
      */
     public final void printSumBelow56() {
-        int lVariable = 56;
+        int bound = 56;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -94,24 +94,24 @@ public class DiagnosticReport {
     public final void printEncodedText3() {
         String p0 = "bqlpxrxnyzopwurz";
         String p1 = "gwhpmcgwqlpsbeyz";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText4() {
         String p0 = "hmdxrbkugeyiwztb";
         String p1 = "pykggpmqmqpxmdvz";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Sums 0 through 46, printing 46*47/2 = 1081.
      */
     public final void printSumBelow47() {
-        int lVariable = 47;
+        int bound = 47;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -125,9 +125,9 @@ public class DiagnosticReport {
      * Sums 0 through 50, printing 50*51/2 = 1275.
      */
     public final void printSumBelow51() {
-        int lVariable = 51;
+        int bound = 51;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -136,15 +136,15 @@ public class DiagnosticReport {
     public final void printEncodedText5() {
         String p0 = "iurhcfakfvhdkdqa";
         String p1 = "uqhtqzwrauestgby";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText6() {
         String p0 = "rfbmaegpbdzedfoy";
         String p1 = "sfwwiulgucelaceo";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant153() {
@@ -162,8 +162,8 @@ public class DiagnosticReport {
     public final void printEncodedText7() {
         String p0 = "ippyiazrmrfjuowr";
         String p1 = "rtpvuzclinmgfnkk";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant60() {
@@ -174,9 +174,9 @@ public class DiagnosticReport {
      * Sums 0 through 35, printing 35*36/2 = 630.
      */
     public final void printSumBelow36() {
-        int lVariable = 36;
+        int bound = 36;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -186,9 +186,9 @@ public class DiagnosticReport {
      * Sums 0 through 30, printing 30*31/2 = 465.
      */
     public final void printSumBelow31() {
-        int lVariable = 31;
+        int bound = 31;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -197,15 +197,15 @@ public class DiagnosticReport {
     public final void printEncodedText8() {
         String p0 = "mlqomksyiiwrdevn";
         String p1 = "cmjrfwrrpempxhov";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText9() {
         String p0 = "fyoqmbxchkkzwjfy";
         String p1 = "sevqxdrgwuyoxdcq";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant62() {
@@ -216,9 +216,9 @@ public class DiagnosticReport {
      * Sums 0 through 97, printing 97*98/2 = 4753, the largest but one in this class.
      */
     public final void printSumBelow98() {
-        int lVariable = 98;
+        int bound = 98;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -235,17 +235,17 @@ public class DiagnosticReport {
     public final void printEncodedText10() {
         String p0 = "yslunojbmbttmkkx";
         String p1 = "fxymgdfiwaslkxjw";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Sums 0 through 64, printing 64*65/2 = 2080.
      */
     public final void printSumBelow65() {
-        int lVariable = 65;
+        int bound = 65;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -254,17 +254,17 @@ public class DiagnosticReport {
     public final void printEncodedText11() {
         String p0 = "awfcrokdguybwvip";
         String p1 = "oxskpmwsplxswgce";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Sums 0 through 87, printing 87*88/2 = 3828.
      */
     public final void printSumBelow88() {
-        int lVariable = 88;
+        int bound = 88;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -278,9 +278,9 @@ public class DiagnosticReport {
      * Same bound as printSumBelow28, so it also prints 378.
      */
     public final void printSumBelow28Alt() {
-        int lVariable = 28;
+        int bound = 28;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -290,9 +290,9 @@ public class DiagnosticReport {
      * Sums 0 through 85, printing 85*86/2 = 3655.
      */
     public final void printSumBelow86() {
-        int lVariable = 86;
+        int bound = 86;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -305,15 +305,15 @@ public class DiagnosticReport {
     public final void printEncodedText12() {
         String p0 = "czqrjcgyckowjrlh";
         String p1 = "zsjifvzgovzmcnrt";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText13() {
         String p0 = "ekwekiitnjezmlxl";
         String p1 = "wrphozmfwirmtklo";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant49() {
@@ -324,9 +324,9 @@ public class DiagnosticReport {
      * Sums 0 through 20, printing 20*21/2 = 210.
      */
     public final void printSumBelow21() {
-        int lVariable = 21;
+        int bound = 21;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -344,9 +344,9 @@ public class DiagnosticReport {
      * Sums 0 through 17, printing 17*18/2 = 153.
      */
     public final void printSumBelow18() {
-        int lVariable = 18;
+        int bound = 18;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -356,9 +356,9 @@ public class DiagnosticReport {
      * Sums 0 through 41, printing 41*42/2 = 861.
      */
     public final void printSumBelow42() {
-        int lVariable = 42;
+        int bound = 42;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -380,9 +380,9 @@ public class DiagnosticReport {
      * Same bound as printSumBelow56, so it also prints 1540.
      */
     public final void printSumBelow56Alt() {
-        int lVariable = 56;
+        int bound = 56;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -392,9 +392,9 @@ public class DiagnosticReport {
      * Sums 0 through 56, printing 56*57/2 = 1596.
      */
     public final void printSumBelow57() {
-        int lVariable = 57;
+        int bound = 57;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -403,22 +403,22 @@ public class DiagnosticReport {
     public final void printEncodedText14() {
         String p0 = "fvathuxvopmfheyz";
         String p1 = "npqenuksmmmrnflc";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText15() {
         String p0 = "lljhebwdumiwqlbi";
         String p1 = "nawwrraaqcuygnyc";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText16() {
         String p0 = "hygfrbxlovigmwcp";
         String p1 = "uuebpajiekvnmegx";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant139() {
@@ -436,15 +436,15 @@ public class DiagnosticReport {
     public final void printEncodedText17() {
         String p0 = "icebarczegrcilzz";
         String p1 = "fasbaqjotsnopiqs";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText18() {
         String p0 = "tqgwrdwfggbrymjm";
         String p1 = "yknjdlgsctuiqgxr";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
@@ -462,9 +462,9 @@ public class DiagnosticReport {
      * Sums 0 through 3, printing 0+1+2+3 = 6.
      */
     public final void printSumBelow4() {
-        int lVariable = 4;
+        int bound = 4;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -473,17 +473,17 @@ public class DiagnosticReport {
     public final void printEncodedText19() {
         String p0 = "ufvzmqyyksptmevv";
         String p1 = "xgogditomjqstsim";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Same bound as printSumBelow47, so it also prints 1081.
      */
     public final void printSumBelow47Alt() {
-        int lVariable = 47;
+        int bound = 47;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -509,9 +509,9 @@ public class DiagnosticReport {
      * Same bound as printSumBelow31, so it also prints 465.
      */
     public final void printSumBelow31Alt() {
-        int lVariable = 31;
+        int bound = 31;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -521,9 +521,9 @@ public class DiagnosticReport {
      * Sums 0 through 11, printing 11*12/2 = 66.
      */
     public final void printSumBelow12() {
-        int lVariable = 12;
+        int bound = 12;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -544,17 +544,17 @@ public class DiagnosticReport {
     public final void printEncodedText20() {
         String p0 = "gfdufyxuijzabpxp";
         String p1 = "dhichvqizkbowpff";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Same bound as printSumBelow98, so it also prints 4753.
      */
     public final void printSumBelow98Alt() {
-        int lVariable = 98;
+        int bound = 98;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -564,9 +564,9 @@ public class DiagnosticReport {
      * Sums 0 through 34, printing 34*35/2 = 595.
      */
     public final void printSumBelow35() {
-        int lVariable = 35;
+        int bound = 35;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -584,9 +584,9 @@ public class DiagnosticReport {
      * Sums 0 through 40, printing 40*41/2 = 820.
      */
     public final void printSumBelow41() {
-        int lVariable = 41;
+        int bound = 41;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -595,15 +595,15 @@ public class DiagnosticReport {
     public final void printEncodedText21() {
         String p0 = "ddvstobrjctksmkn";
         String p1 = "fiiwfqbuenvrdlaj";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText22() {
         String p0 = "eimavuaputmcumdp";
         String p1 = "stxywdcxofmrfbpd";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant124() {
@@ -613,8 +613,8 @@ public class DiagnosticReport {
     public final void printEncodedText23() {
         String p0 = "thmdfpshjfnorens";
         String p1 = "zwygudgyapjwyszi";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant118() {
@@ -624,8 +624,8 @@ public class DiagnosticReport {
     public final void printEncodedText24() {
         String p0 = "nhjmlizxyidqwaep";
         String p1 = "vqosfjhyheqenwlo";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printConstant30() {
@@ -636,9 +636,9 @@ public class DiagnosticReport {
      * Sums 0 through 25, printing 25*26/2 = 325.
      */
     public final void printSumBelow26() {
-        int lVariable = 26;
+        int bound = 26;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -655,9 +655,9 @@ public class DiagnosticReport {
      * Sums 0 through 14, printing 14*15/2 = 105.
      */
     public final void printSumBelow15() {
-        int lVariable = 15;
+        int bound = 15;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -666,17 +666,17 @@ public class DiagnosticReport {
     public final void printEncodedText25() {
         String p0 = "rdksduvmybyqfqaz";
         String p1 = "dhbxqbkjalxklsur";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Sums 0 through 71, printing 71*72/2 = 2556.
      */
     public final void printSumBelow72() {
-        int lVariable = 72;
+        int bound = 72;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -690,9 +690,9 @@ public class DiagnosticReport {
      * Sums 0 through 98, printing 98*99/2 = 4851, the largest sum in this class.
      */
     public final void printSumBelow99() {
-        int lVariable = 99;
+        int bound = 99;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -701,24 +701,24 @@ public class DiagnosticReport {
     public final void printEncodedText26() {
         String p0 = "ovbvwofyvozljfbp";
         String p1 = "iorhoovseryehdbh";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     public final void printEncodedText27() {
         String p0 = "udfepecygqykxzrx";
         String p1 = "jxmukzmexbfvpylq";
-        String someString = p0 + p1;
-        System.out.println(someString);
+        String text = p0 + p1;
+        System.out.println(text);
     }
 
     /**
      * Sums 0 through 5, printing 0+1+2+3+4+5 = 15.
      */
     public final void printSumBelow6() {
-        int lVariable = 6;
+        int bound = 6;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -728,9 +728,9 @@ public class DiagnosticReport {
      * Sums 0 through 65, printing 65*66/2 = 2145.
      */
     public final void printSumBelow66() {
-        int lVariable = 66;
+        int bound = 66;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);
@@ -740,9 +740,9 @@ public class DiagnosticReport {
      * Sums 0 through 53, printing 53*54/2 = 1431.
      */
     public final void printSumBelow54() {
-        int lVariable = 54;
+        int bound = 54;
         int tempSum = 0;
-        for (int index = 0; index < lVariable; index++) {
+        for (int index = 0; index < bound; index++) {
             tempSum += index;
         }
         System.out.println(tempSum);

@@ -8,23 +8,23 @@ package app.output;
 public class PrintDemo {
 
     public final void printSumBelow69() {
-        int i = 0;
+        int sum = 0;
         // The bound is exclusive, so n runs from 0 through 68 and the method prints 69 * 68 / 2 =
         // 2346. Changing < to <= would add 69 more. Starting at 0 adds nothing, so this is also
         // the sum of 1 through 68.
         for (int n = 0; n < 69; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow10() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 9, so the method prints 10 * 9 / 2 = 45.
         for (int n = 0; n < 10; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue82() {
@@ -34,43 +34,43 @@ public class PrintDemo {
     public final void printFirstJoinedText() {
         // concat adds no separator, so the two 16-character literals print as one 32-character
         // line. Neither literal is changed.
-        String i = "fokycagmezocwdtc".concat("lxmlclaqlggixtmp");
-        System.out.println(i);
+        String text = "fokycagmezocwdtc".concat("lxmlclaqlggixtmp");
+        System.out.println(text);
     }
 
     public final void printSumBelow57() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 57; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSecondSumBelow10() {
         // This method prints the same 45 as printSumBelow10 but has its own loop, so editing one
         // leaves the other's output unchanged.
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 10; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow27() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 27; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow12() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 11, so the method prints 12 * 11 / 2 = 66.
         for (int n = 0; n < 12; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue110() {
@@ -78,21 +78,21 @@ public class PrintDemo {
     }
 
     public final void printSecondJoinedText() {
-        String i = "epqimlhpumysqoks".concat("sghenukfhjklpklb");
-        System.out.println(i);
+        String text = "epqimlhpumysqoks".concat("sghenukfhjklpklb");
+        System.out.println(text);
     }
 
     public final void printThirdJoinedText() {
-        String i = "uhopuzawjqzpnvqt".concat("ngszuearpdpurkwk");
-        System.out.println(i);
+        String text = "uhopuzawjqzpnvqt".concat("ngszuearpdpurkwk");
+        System.out.println(text);
     }
 
     public final void printSumBelow70() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 70; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue51() {
@@ -100,26 +100,26 @@ public class PrintDemo {
     }
 
     public final void printFourthJoinedText() {
-        String i = "veqeqznmkxqmarbi".concat("chkxalzsqavpolzy");
-        System.out.println(i);
+        String text = "veqeqznmkxqmarbi".concat("chkxalzsqavpolzy");
+        System.out.println(text);
     }
 
     public final void printFifthJoinedText() {
-        String i = "vvaobgogtumxbtye".concat("sapgqlyeaasyfemm");
-        System.out.println(i);
+        String text = "vvaobgogtumxbtye".concat("sapgqlyeaasyfemm");
+        System.out.println(text);
     }
 
     public final void printSixthJoinedText() {
-        String i = "rhqbfpgcfbewsinq".concat("xlqtvrtsuoyxeanf");
-        System.out.println(i);
+        String text = "rhqbfpgcfbewsinq".concat("xlqtvrtsuoyxeanf");
+        System.out.println(text);
     }
 
     public final void printSumBelow44() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 44; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue158() {
@@ -137,8 +137,8 @@ public class PrintDemo {
     }
 
     public final void printSeventhJoinedText() {
-        String i = "qsmcqmrpluiloxrb".concat("sirprkzbtrkaoioc");
-        System.out.println(i);
+        String text = "qsmcqmrpluiloxrb".concat("sirprkzbtrkaoioc");
+        System.out.println(text);
     }
 
     public final void printValue134() {
@@ -146,8 +146,8 @@ public class PrintDemo {
     }
 
     public final void printEighthJoinedText() {
-        String i = "fqmxwehapidgkkxl".concat("xixenytjzzamybhh");
-        System.out.println(i);
+        String text = "fqmxwehapidgkkxl".concat("xixenytjzzamybhh");
+        System.out.println(text);
     }
 
     public final void printValue62() {
@@ -155,16 +155,16 @@ public class PrintDemo {
     }
 
     public final void printSumBelow89() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 89; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printNinthJoinedText() {
-        String i = "tooimrhblucxflmg".concat("ejbyzkvdcdpynlml");
-        System.out.println(i);
+        String text = "tooimrhblucxflmg".concat("ejbyzkvdcdpynlml");
+        System.out.println(text);
     }
 
     public final void printValue160() {
@@ -177,24 +177,24 @@ public class PrintDemo {
 
     public final void printSecondSumBelow89() {
         // Like printSumBelow89, this prints 89 * 88 / 2 = 3916.
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 89; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSecondSumBelow27() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 27; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printTenthJoinedText() {
-        String i = "hrastdcqwmgfjmyj".concat("emsjdsexaafifzyg");
-        System.out.println(i);
+        String text = "hrastdcqwmgfjmyj".concat("emsjdsexaafifzyg");
+        System.out.println(text);
     }
 
     public final void printValue138() {
@@ -202,28 +202,28 @@ public class PrintDemo {
     }
 
     public final void printSumBelow76() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 76; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow87() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 87; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow4() {
-        int i = 0;
+        int sum = 0;
         // With bound 4 the loop adds 0 + 1 + 2 + 3 = 6. A bound of 0 or 1 would print 0.
         for (int n = 0; n < 4; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue114() {
@@ -231,17 +231,17 @@ public class PrintDemo {
     }
 
     public final void printSumBelow92() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 91, so the method prints 92 * 91 / 2 = 4186.
         for (int n = 0; n < 92; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEleventhJoinedText() {
-        String i = "piovuadbgpozwoes".concat("jgrmqbtwqjgzhyqc");
-        System.out.println(i);
+        String text = "piovuadbgpozwoes".concat("jgrmqbtwqjgzhyqc");
+        System.out.println(text);
     }
 
     public final void printValue112() {
@@ -251,11 +251,11 @@ public class PrintDemo {
     public final void printThirdSumBelow27() {
         // This is the third copy of the bound-27 sum, 27 * 26 / 2 = 351, matching printSumBelow27
         // and printSecondSumBelow27.
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 27; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue81() {
@@ -263,19 +263,19 @@ public class PrintDemo {
     }
 
     public final void printSecondSumBelow12() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 12; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow38() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 38; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSecondValue114() {
@@ -285,16 +285,16 @@ public class PrintDemo {
     }
 
     public final void printTwelfthJoinedText() {
-        String i = "buvapnuwalohvyne".concat("tcmruacdwoqqoyzf");
-        System.out.println(i);
+        String text = "buvapnuwalohvyne".concat("tcmruacdwoqqoyzf");
+        System.out.println(text);
     }
 
     public final void printSumBelow85() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 85; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue104() {
@@ -302,17 +302,17 @@ public class PrintDemo {
     }
 
     public final void printThirteenthJoinedText() {
-        String i = "gwnioapbcfgdsgva".concat("cfnnsizuhadgdqra");
-        System.out.println(i);
+        String text = "gwnioapbcfgdsgva".concat("cfnnsizuhadgdqra");
+        System.out.println(text);
     }
 
     public final void printSumBelow94() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 93, so the method prints 94 * 93 / 2 = 4371.
         for (int n = 0; n < 94; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue107() {
@@ -324,19 +324,19 @@ public class PrintDemo {
     }
 
     public final void printSumBelow30() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 30; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow60() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 60; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue97() {
@@ -348,11 +348,11 @@ public class PrintDemo {
     }
 
     public final void printSecondSumBelow30() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 30; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSecondValue97() {
@@ -360,16 +360,16 @@ public class PrintDemo {
     }
 
     public final void printSumBelow88() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 88; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printFourteenthJoinedText() {
-        String i = "xpybvejkpjijowgj".concat("fjeseauqpezjofmz");
-        System.out.println(i);
+        String text = "xpybvejkpjijowgj".concat("fjeseauqpezjofmz");
+        System.out.println(text);
     }
 
     public final void printValue87() {
@@ -381,26 +381,26 @@ public class PrintDemo {
     }
 
     public final void printFifteenthJoinedText() {
-        String i = "wxoyxxjirjbovacr".concat("gqdwajmpzqunxkbl");
-        System.out.println(i);
+        String text = "wxoyxxjirjbovacr".concat("gqdwajmpzqunxkbl");
+        System.out.println(text);
     }
 
     public final void printThirdSumBelow10() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 10; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSixteenthJoinedText() {
-        String i = "qtgeokkvkvhoxvrj".concat("dtkphbwgfbxtxjjo");
-        System.out.println(i);
+        String text = "qtgeokkvkvhoxvrj".concat("dtkphbwgfbxtxjjo");
+        System.out.println(text);
     }
 
     public final void printSeventeenthJoinedText() {
-        String i = "fdjyhsvouqfpcvlb".concat("qktetfwdgoeggfdi");
-        System.out.println(i);
+        String text = "fdjyhsvouqfpcvlb".concat("qktetfwdgoeggfdi");
+        System.out.println(text);
     }
 
     public final void printValue102() {
@@ -408,50 +408,50 @@ public class PrintDemo {
     }
 
     public final void printSumBelow24() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 24; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow72() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 72; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printEighteenthJoinedText() {
-        String i = "wzqkzoupxpvnjqwe".concat("vkcekrwlulurtshu");
-        System.out.println(i);
+        String text = "wzqkzoupxpvnjqwe".concat("vkcekrwlulurtshu");
+        System.out.println(text);
     }
 
     public final void printNineteenthJoinedText() {
-        String i = "bdnxbmodnbxmxqpk".concat("mmsfitydfdwwzrzo");
-        System.out.println(i);
+        String text = "bdnxbmodnbxmxqpk".concat("mmsfitydfdwwzrzo");
+        System.out.println(text);
     }
 
     public final void printSumBelow32() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 32; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow34() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 34; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printTwentiethJoinedText() {
-        String i = "buifwsvyarpitwqs".concat("uxydbjxzvcxgapwi");
-        System.out.println(i);
+        String text = "buifwsvyarpitwqs".concat("uxydbjxzvcxgapwi");
+        System.out.println(text);
     }
 
     public final void printSecondValue62() {
@@ -459,16 +459,16 @@ public class PrintDemo {
     }
 
     public final void printSumBelow80() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 80; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printTwentyFirstJoinedText() {
-        String i = "ppedemoyjgtgzifc".concat("wgdzkxxmhyquykau");
-        System.out.println(i);
+        String text = "ppedemoyjgtgzifc".concat("wgdzkxxmhyquykau");
+        System.out.println(text);
     }
 
     public final void printValue162() {
@@ -476,65 +476,65 @@ public class PrintDemo {
     }
 
     public final void printSumBelow15() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 15; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow28() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 28; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printTwentySecondJoinedText() {
-        String i = "aagmqibhemqngzkw".concat("yiypncjnxiybsytq");
-        System.out.println(i);
+        String text = "aagmqibhemqngzkw".concat("yiypncjnxiybsytq");
+        System.out.println(text);
     }
 
     public final void printTwentyThirdJoinedText() {
-        String i = "puyhpejuhktjpmtp".concat("aymnmqjtthrqgdvd");
-        System.out.println(i);
+        String text = "puyhpejuhktjpmtp".concat("aymnmqjtthrqgdvd");
+        System.out.println(text);
     }
 
     public final void printTwentyFourthJoinedText() {
-        String i = "dphzyfmywsuvbnoq".concat("okujwjonfmscsjmb");
-        System.out.println(i);
+        String text = "dphzyfmywsuvbnoq".concat("okujwjonfmscsjmb");
+        System.out.println(text);
     }
 
     public final void printTwentyFifthJoinedText() {
-        String i = "qbapinzoviztglrw".concat("imfnzvqqykixhjrs");
-        System.out.println(i);
+        String text = "qbapinzoviztglrw".concat("imfnzvqqykixhjrs");
+        System.out.println(text);
     }
 
     public final void printTwentySixthJoinedText() {
-        String i = "nhefjyvepuidkatj".concat("sanuoiswsxfabjam");
-        System.out.println(i);
+        String text = "nhefjyvepuidkatj".concat("sanuoiswsxfabjam");
+        System.out.println(text);
     }
 
     public final void printTwentySeventhJoinedText() {
-        String i = "pfypyihvbdujrujc".concat("npnzbmkabgwxoxzf");
-        System.out.println(i);
+        String text = "pfypyihvbdujrujc".concat("npnzbmkabgwxoxzf");
+        System.out.println(text);
     }
 
     public final void printSumBelow68() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 68; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow42() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 42; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue37() {
@@ -546,67 +546,67 @@ public class PrintDemo {
     }
 
     public final void printTwentyEighthJoinedText() {
-        String i = "wnmbdlxoarvehqjv".concat("ljwvlocglshcdaal");
-        System.out.println(i);
+        String text = "wnmbdlxoarvehqjv".concat("ljwvlocglshcdaal");
+        System.out.println(text);
     }
 
     public final void printTwentyNinthJoinedText() {
-        String i = "iftnnygewhojtnyr".concat("aoubwnmnyxyyelve");
-        System.out.println(i);
+        String text = "iftnnygewhojtnyr".concat("aoubwnmnyxyyelve");
+        System.out.println(text);
     }
 
     public final void printSumBelow98() {
-        int i = 0;
+        int sum = 0;
         // This is the largest bound in the class, and 98 * 97 / 2 = 4753 is far below the int
         // limit. Overflow would start only with a bound above 65536, since 65537 * 65536 / 2 =
         // 2147516416.
         for (int n = 0; n < 98; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow19() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 19; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow71() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 71; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow7() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 6, so the method prints 7 * 6 / 2 = 21.
         for (int n = 0; n < 7; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow54() {
-        int i = 0;
+        int sum = 0;
         // The loop adds 0 through 53, so the method prints 54 * 53 / 2 = 1431, the same value as
         // printSecondSumBelow54.
         for (int n = 0; n < 54; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSumBelow20() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 20; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printSecondValue138() {
@@ -614,11 +614,11 @@ public class PrintDemo {
     }
 
     public final void printSecondSumBelow54() {
-        int i = 0;
+        int sum = 0;
         for (int n = 0; n < 54; n++) {
-            i += n;
+            sum += n;
         }
-        System.out.println(i);
+        System.out.println(sum);
     }
 
     public final void printValue141() {

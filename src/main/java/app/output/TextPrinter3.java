@@ -13,55 +13,55 @@ public class TextPrinter3 {
      */
     public final void printText01() {
         // var infers String from the literal, so += below is concatenation, not arithmetic.
-        var randomValue = "";
-        randomValue += "lwnwqojuxg";
-        randomValue += "hja";
-        randomValue += "bsq";
-        randomValue += "guspsmwekd";
-        randomValue += "htvrqz";
+        var text = "";
+        text += "lwnwqojuxg";
+        text += "hja";
+        text += "bsq";
+        text += "guspsmwekd";
+        text += "htvrqz";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText02() {
-        var randomValue = "";
-        randomValue += "qcltwpamoibnsgxhp";
-        randomValue += "qit";
-        randomValue += "ymlnttvqnlxf";
+        var text = "";
+        text += "qcltwpamoibnsgxhp";
+        text += "qit";
+        text += "ymlnttvqnlxf";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber108() {
         // var infers int from 0, so += is integer addition and the line printed is 108 in plain
         // decimal.
-        var randomValue = 0;
-        randomValue += 108;
+        var value = 0;
+        value += 108;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText03() {
-        var randomValue = "";
-        randomValue += "ffxvlbpkkptzaghm";
-        randomValue += "oz";
-        randomValue += "dncxxaohfqqmgr";
+        var text = "";
+        text += "ffxvlbpkkptzaghm";
+        text += "oz";
+        text += "dncxxaohfqqmgr";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText04() {
-        var randomValue = "";
-        randomValue += "wliiyxmbstild";
-        randomValue += "lqe";
-        randomValue += "rbdsklpcvknxjq";
-        randomValue += "sd";
+        var text = "";
+        text += "wliiyxmbstild";
+        text += "lqe";
+        text += "rbdsklpcvknxjq";
+        text += "sd";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
@@ -70,276 +70,276 @@ public class TextPrinter3 {
      * bound of 65537 would pass Integer.MAX_VALUE and wrap to a negative number.
      */
     public final void sumBelow87() {
-        var randomValue = 0;
+        var sum = 0;
         // The bound is exclusive, so this adds 0 through 86 and prints 87 * 86 / 2 = 3741.
         // Changing < to <= would also add 87 and print 3828.
         for (var i = 0;i < 87;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow17() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 17 * 16 / 2 = 136.
         for (var i = 0;i < 17;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow83() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 83 * 82 / 2 = 3403.
         for (var i = 0;i < 83;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow67() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 67 * 66 / 2 = 2211.
         for (var i = 0;i < 67;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow82() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 82 * 81 / 2 = 3321.
         for (var i = 0;i < 82;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow8() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 8 * 7 / 2 = 28.
         for (var i = 0;i < 8;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber56() {
         // Adding to a zero int prints the constant unchanged, here 56.
-        var randomValue = 0;
-        randomValue += 56;
+        var value = 0;
+        value += 56;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText05() {
-        var randomValue = "";
-        randomValue += "nltptqhdvlutavyr";
-        randomValue += "wqyixnislkbnnwqc";
+        var text = "";
+        text += "nltptqhdvlutavyr";
+        text += "wqyixnislkbnnwqc";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText06() {
-        var randomValue = "";
-        randomValue += "kennch";
-        randomValue += "iplcnungok";
-        randomValue += "wgjxkkvxnclzkqwg";
+        var text = "";
+        text += "kennch";
+        text += "iplcnungok";
+        text += "wgjxkkvxnclzkqwg";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText07() {
-        var randomValue = "";
-        randomValue += "kmjglseon";
-        randomValue += "iztkckx";
-        randomValue += "orhoqxozzyjeyfoc";
+        var text = "";
+        text += "kmjglseon";
+        text += "iztkckx";
+        text += "orhoqxozzyjeyfoc";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow58() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 58 * 57 / 2 = 1653.
         for (var i = 0;i < 58;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow20() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 20 * 19 / 2 = 190.
         for (var i = 0;i < 20;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow31() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 31 * 30 / 2 = 465.
         for (var i = 0;i < 31;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber78() {
-        var randomValue = 0;
-        randomValue += 78;
+        var value = 0;
+        value += 78;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow80() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 80 * 79 / 2 = 3160.
         for (var i = 0;i < 80;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow13() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 13 * 12 / 2 = 78.
         for (var i = 0;i < 13;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText08() {
-        var randomValue = "";
-        randomValue += "lbbyc";
-        randomValue += "bd";
-        randomValue += "ngwemo";
-        randomValue += "hgk";
-        randomValue += "odrcviklcpadjjmi";
+        var text = "";
+        text += "lbbyc";
+        text += "bd";
+        text += "ngwemo";
+        text += "hgk";
+        text += "odrcviklcpadjjmi";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber54() {
-        var randomValue = 0;
+        var value = 0;
         // Prints 54. The printNumber methods differ only in this constant.
-        randomValue += 54;
+        value += 54;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber135() {
-        var randomValue = 0;
-        randomValue += 135;
+        var value = 0;
+        value += 135;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText09() {
-        var randomValue = "";
-        randomValue += "yfcjcntldzwsv";
-        randomValue += "zbcjznr";
-        randomValue += "lwzbqd";
-        randomValue += "fdgcmj";
+        var text = "";
+        text += "yfcjcntldzwsv";
+        text += "zbcjznr";
+        text += "lwzbqd";
+        text += "fdgcmj";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow10() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 10 * 9 / 2 = 45.
         for (var i = 0;i < 10;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber182() {
-        var randomValue = 0;
-        randomValue += 182;
+        var value = 0;
+        value += 182;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText10() {
-        var randomValue = "";
-        randomValue += "h";
-        randomValue += "ooxafmttbx";
-        randomValue += "upnmu";
-        randomValue += "bdlef";
-        randomValue += "h";
-        randomValue += "kd";
-        randomValue += "xzqpgzxz";
+        var text = "";
+        text += "h";
+        text += "ooxafmttbx";
+        text += "upnmu";
+        text += "bdlef";
+        text += "h";
+        text += "kd";
+        text += "xzqpgzxz";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow88() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 88 * 87 / 2 = 3828.
         for (var i = 0;i < 88;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow57() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 57 * 56 / 2 = 1596.
         for (var i = 0;i < 57;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow46() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 46 * 45 / 2 = 1035.
         for (var i = 0;i < 46;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
@@ -348,28 +348,28 @@ public class TextPrinter3 {
      * other.
      */
     public final void sumBelow67Second() {
-        var randomValue = 0;
+        var sum = 0;
         for (var i = 0;i < 67;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber124() {
-        var randomValue = 0;
-        randomValue += 124;
+        var value = 0;
+        value += 124;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber48() {
-        var randomValue = 0;
-        randomValue += 48;
+        var value = 0;
+        value += 48;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
@@ -377,69 +377,69 @@ public class TextPrinter3 {
      * Same loop as sumBelow10, so it also prints 45.
      */
     public final void sumBelow10Second() {
-        var randomValue = 0;
+        var sum = 0;
         for (var i = 0;i < 10;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber105() {
-        var randomValue = 0;
-        randomValue += 105;
+        var value = 0;
+        value += 105;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber186() {
-        var randomValue = 0;
-        randomValue += 186;
+        var value = 0;
+        value += 186;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow99() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 99 * 98 / 2 = 4851, the largest sum in this class and far below the int limit.
         for (var i = 0;i < 99;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber99() {
-        var randomValue = 0;
-        randomValue += 99;
+        var value = 0;
+        value += 99;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText11() {
-        var randomValue = "";
-        randomValue += "wtmjj";
-        randomValue += "qo";
-        randomValue += "djbljhqwq";
-        randomValue += "vpeejnjhpsczbkjy";
+        var text = "";
+        text += "wtmjj";
+        text += "qo";
+        text += "djbljhqwq";
+        text += "vpeejnjhpsczbkjy";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText12() {
-        var randomValue = "";
-        randomValue += "cmkxycvttadlf";
-        randomValue += "ll";
-        randomValue += "h";
-        randomValue += "pnlhrgpwkrfawbfi";
+        var text = "";
+        text += "cmkxycvttadlf";
+        text += "ll";
+        text += "h";
+        text += "pnlhrgpwkrfawbfi";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
@@ -447,53 +447,53 @@ public class TextPrinter3 {
      * Adds 0 + 1 + 2 + 3 and prints 6. A bound of 0 or less would skip the loop and print 0.
      */
     public final void sumBelow4() {
-        var randomValue = 0;
+        var sum = 0;
         for (var i = 0;i < 4;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber58() {
-        var randomValue = 0;
-        randomValue += 58;
+        var value = 0;
+        value += 58;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow91() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 91 * 90 / 2 = 4095.
         for (var i = 0;i < 91;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText13() {
-        var randomValue = "";
-        randomValue += "hf";
-        randomValue += "w";
-        randomValue += "wqrbiyzowwhuc";
-        randomValue += "ltvooeuynfltbgoc";
+        var text = "";
+        text += "hf";
+        text += "w";
+        text += "wqrbiyzowwhuc";
+        text += "ltvooeuynfltbgoc";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow86() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 86 * 85 / 2 = 3655.
         for (var i = 0;i < 86;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
@@ -501,102 +501,102 @@ public class TextPrinter3 {
      * Same loop as sumBelow31, so it also prints 465.
      */
     public final void sumBelow31Second() {
-        var randomValue = 0;
+        var sum = 0;
         for (var i = 0;i < 31;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText14() {
-        var randomValue = "";
-        randomValue += "rjgtacgzjkvyv";
-        randomValue += "tn";
-        randomValue += "d";
-        randomValue += "y";
-        randomValue += "lravkmdyfshzqzf";
+        var text = "";
+        text += "rjgtacgzjkvyv";
+        text += "tn";
+        text += "d";
+        text += "y";
+        text += "lravkmdyfshzqzf";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText15() {
-        var randomValue = "";
-        randomValue += "fwecpzwabsew";
-        randomValue += "fkpo";
-        randomValue += "okzjdu";
-        randomValue += "sqweqcsjw";
-        randomValue += "g";
+        var text = "";
+        text += "fwecpzwabsew";
+        text += "fkpo";
+        text += "okzjdu";
+        text += "sqweqcsjw";
+        text += "g";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow66() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 66 * 65 / 2 = 2145.
         for (var i = 0;i < 66;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow15() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 15 * 14 / 2 = 105.
         for (var i = 0;i < 15;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber119() {
-        var randomValue = 0;
-        randomValue += 119;
+        var value = 0;
+        value += 119;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText16() {
-        var randomValue = "";
-        randomValue += "nlgapovzallpucby";
-        randomValue += "soj";
-        randomValue += "gi";
-        randomValue += "l";
-        randomValue += "q";
-        randomValue += "c";
-        randomValue += "xxikelyo";
+        var text = "";
+        text += "nlgapovzallpucby";
+        text += "soj";
+        text += "gi";
+        text += "l";
+        text += "q";
+        text += "c";
+        text += "xxikelyo";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber129() {
-        var randomValue = 0;
-        randomValue += 129;
+        var value = 0;
+        value += 129;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText17() {
-        var randomValue = "";
-        randomValue += "g";
-        randomValue += "exhbigxzgsak";
-        randomValue += "jye";
-        randomValue += "kgn";
-        randomValue += "wky";
-        randomValue += "cxreta";
-        randomValue += "hhqi";
+        var text = "";
+        text += "g";
+        text += "exhbigxzgsak";
+        text += "jye";
+        text += "kgn";
+        text += "wky";
+        text += "cxreta";
+        text += "hhqi";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
@@ -604,10 +604,10 @@ public class TextPrinter3 {
      * Prints 124, the same as printNumber124.
      */
     public final void printNumber124Second() {
-        var randomValue = 0;
-        randomValue += 124;
+        var value = 0;
+        value += 124;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
@@ -615,332 +615,332 @@ public class TextPrinter3 {
      * Prints 119, the same as printNumber119.
      */
     public final void printNumber119Second() {
-        var randomValue = 0;
-        randomValue += 119;
+        var value = 0;
+        value += 119;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber156() {
-        var randomValue = 0;
-        randomValue += 156;
+        var value = 0;
+        value += 156;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber51() {
-        var randomValue = 0;
-        randomValue += 51;
+        var value = 0;
+        value += 51;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText18() {
-        var randomValue = "";
-        randomValue += "as";
-        randomValue += "i";
-        randomValue += "wujpqocfn";
-        randomValue += "gb";
-        randomValue += "tzhgqr";
-        randomValue += "hj";
-        randomValue += "pkkhezynaf";
+        var text = "";
+        text += "as";
+        text += "i";
+        text += "wujpqocfn";
+        text += "gb";
+        text += "tzhgqr";
+        text += "hj";
+        text += "pkkhezynaf";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber122() {
-        var randomValue = 0;
-        randomValue += 122;
+        var value = 0;
+        value += 122;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow34() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 34 * 33 / 2 = 561.
         for (var i = 0;i < 34;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText19() {
-        var randomValue = "";
-        randomValue += "nnbxbayyk";
-        randomValue += "mwkdxif";
-        randomValue += "kqhj";
-        randomValue += "lwl";
-        randomValue += "mdqskxowl";
+        var text = "";
+        text += "nnbxbayyk";
+        text += "mwkdxif";
+        text += "kqhj";
+        text += "lwl";
+        text += "mdqskxowl";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText20() {
-        var randomValue = "";
-        randomValue += "wsmyla";
-        randomValue += "ap";
-        randomValue += "dvhlzttn";
-        randomValue += "zxfzucmyhvwenhwo";
+        var text = "";
+        text += "wsmyla";
+        text += "ap";
+        text += "dvhlzttn";
+        text += "zxfzucmyhvwenhwo";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow59() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 59 * 58 / 2 = 1711.
         for (var i = 0;i < 59;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow25() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 25 * 24 / 2 = 300.
         for (var i = 0;i < 25;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow69() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 69 * 68 / 2 = 2346.
         for (var i = 0;i < 69;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow6() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 6 * 5 / 2 = 15.
         for (var i = 0;i < 6;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void sumBelow50() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 50 * 49 / 2 = 1225.
         for (var i = 0;i < 50;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText21() {
-        var randomValue = "";
-        randomValue += "yp";
-        randomValue += "c";
-        randomValue += "qs";
-        randomValue += "gldqa";
-        randomValue += "y";
-        randomValue += "ycfsh";
-        randomValue += "wkmn";
-        randomValue += "kdvq";
-        randomValue += "jw";
-        randomValue += "wwrwnq";
+        var text = "";
+        text += "yp";
+        text += "c";
+        text += "qs";
+        text += "gldqa";
+        text += "y";
+        text += "ycfsh";
+        text += "wkmn";
+        text += "kdvq";
+        text += "jw";
+        text += "wwrwnq";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText22() {
-        var randomValue = "";
-        randomValue += "rotoymvc";
-        randomValue += "plkblejvd";
-        randomValue += "r";
-        randomValue += "whyz";
-        randomValue += "rtgzjoge";
-        randomValue += "lm";
+        var text = "";
+        text += "rotoymvc";
+        text += "plkblejvd";
+        text += "r";
+        text += "whyz";
+        text += "rtgzjoge";
+        text += "lm";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber102() {
-        var randomValue = 0;
-        randomValue += 102;
+        var value = 0;
+        value += 102;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText23() {
-        var randomValue = "";
-        randomValue += "fk";
-        randomValue += "pr";
-        randomValue += "cfm";
-        randomValue += "pou";
-        randomValue += "xmrbqawrvodermpc";
-        randomValue += "ywhnix";
+        var text = "";
+        text += "fk";
+        text += "pr";
+        text += "cfm";
+        text += "pou";
+        text += "xmrbqawrvodermpc";
+        text += "ywhnix";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText24() {
-        var randomValue = "";
-        randomValue += "r";
-        randomValue += "nwl";
-        randomValue += "fijicypwbdru";
-        randomValue += "josdkkgylucaknpl";
+        var text = "";
+        text += "r";
+        text += "nwl";
+        text += "fijicypwbdru";
+        text += "josdkkgylucaknpl";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber116() {
-        var randomValue = 0;
-        randomValue += 116;
+        var value = 0;
+        value += 116;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText25() {
-        var randomValue = "";
-        randomValue += "yb";
-        randomValue += "m";
-        randomValue += "yqcztqhiojtr";
-        randomValue += "iauv";
-        randomValue += "ko";
-        randomValue += "hsguowuyxqj";
+        var text = "";
+        text += "yb";
+        text += "m";
+        text += "yqcztqhiojtr";
+        text += "iauv";
+        text += "ko";
+        text += "hsguowuyxqj";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow39() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 39 * 38 / 2 = 741.
         for (var i = 0;i < 39;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText26() {
-        var randomValue = "";
-        randomValue += "ignogrdgfypybcfa";
-        randomValue += "ppbmbzek";
-        randomValue += "ddezeqey";
+        var text = "";
+        text += "ignogrdgfypybcfa";
+        text += "ppbmbzek";
+        text += "ddezeqey";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber70() {
-        var randomValue = 0;
-        randomValue += 70;
+        var value = 0;
+        value += 70;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber73() {
-        var randomValue = 0;
-        randomValue += 73;
+        var value = 0;
+        value += 73;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printNumber87() {
-        var randomValue = 0;
-        randomValue += 87;
+        var value = 0;
+        value += 87;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow16() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 16 * 15 / 2 = 120.
         for (var i = 0;i < 16;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText27() {
-        var randomValue = "";
-        randomValue += "lefz";
-        randomValue += "gwfzg";
-        randomValue += "qf";
-        randomValue += "i";
-        randomValue += "kdzmw";
-        randomValue += "zayo";
-        randomValue += "hvgx";
-        randomValue += "fe";
-        randomValue += "xwmme";
+        var text = "";
+        text += "lefz";
+        text += "gwfzg";
+        text += "qf";
+        text += "i";
+        text += "kdzmw";
+        text += "zayo";
+        text += "hvgx";
+        text += "fe";
+        text += "xwmme";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText28() {
-        var randomValue = "";
-        randomValue += "oyfwqtqza";
-        randomValue += "x";
-        randomValue += "hdhom";
-        randomValue += "jvmh";
-        randomValue += "qbt";
-        randomValue += "yzdlscassb";
+        var text = "";
+        text += "oyfwqtqza";
+        text += "x";
+        text += "hdhom";
+        text += "jvmh";
+        text += "qbt";
+        text += "yzdlscassb";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber71() {
-        var randomValue = 0;
-        randomValue += 71;
+        var value = 0;
+        value += 71;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void sumBelow64() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 64 * 63 / 2 = 2016.
         for (var i = 0;i < 64;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printNumber40() {
-        var randomValue = 0;
-        randomValue += 40;
+        var value = 0;
+        value += 40;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
@@ -948,81 +948,81 @@ public class TextPrinter3 {
      * Same loop as sumBelow13, so it also prints 78.
      */
     public final void sumBelow13Second() {
-        var randomValue = 0;
+        var sum = 0;
         for (var i = 0;i < 13;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 
 
     public final void printText29() {
-        var randomValue = "";
-        randomValue += "m";
-        randomValue += "zcsh";
-        randomValue += "h";
-        randomValue += "n";
-        randomValue += "s";
-        randomValue += "hyqatimb";
-        randomValue += "d";
-        randomValue += "hkktm";
-        randomValue += "ro";
-        randomValue += "njbk";
-        randomValue += "ds";
-        randomValue += "ir";
+        var text = "";
+        text += "m";
+        text += "zcsh";
+        text += "h";
+        text += "n";
+        text += "s";
+        text += "hyqatimb";
+        text += "d";
+        text += "hkktm";
+        text += "ro";
+        text += "njbk";
+        text += "ds";
+        text += "ir";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText30() {
-        var randomValue = "";
-        randomValue += "peukyejqoariprj";
-        randomValue += "mukeqd";
-        randomValue += "wlvedyjxren";
+        var text = "";
+        text += "peukyejqoariprj";
+        text += "mukeqd";
+        text += "wlvedyjxren";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber152() {
-        var randomValue = 0;
-        randomValue += 152;
+        var value = 0;
+        value += 152;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText31() {
-        var randomValue = "";
-        randomValue += "gfzignem";
-        randomValue += "bsmztw";
-        randomValue += "disq";
-        randomValue += "azvozweyyxl";
-        randomValue += "uid";
+        var text = "";
+        text += "gfzignem";
+        text += "bsmztw";
+        text += "disq";
+        text += "azvozweyyxl";
+        text += "uid";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printText32() {
-        var randomValue = "";
-        randomValue += "d";
-        randomValue += "ggxmhmhtggn";
-        randomValue += "sebu";
-        randomValue += "m";
-        randomValue += "rpbfcaumrrvaiax";
+        var text = "";
+        text += "d";
+        text += "ggxmhmhtggn";
+        text += "sebu";
+        text += "m";
+        text += "rpbfcaumrrvaiax";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber177() {
-        var randomValue = 0;
-        randomValue += 177;
+        var value = 0;
+        value += 177;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
@@ -1030,35 +1030,35 @@ public class TextPrinter3 {
      * Prints 51, the same as printNumber51.
      */
     public final void printNumber51Second() {
-        var randomValue = 0;
-        randomValue += 51;
+        var value = 0;
+        value += 51;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText33() {
-        var randomValue = "";
-        randomValue += "aqay";
-        randomValue += "a";
-        randomValue += "jdw";
-        randomValue += "asu";
-        randomValue += "jjoed";
-        randomValue += "df";
-        randomValue += "pjsvwlbb";
-        randomValue += "otp";
-        randomValue += "kq";
-        randomValue += "q";
+        var text = "";
+        text += "aqay";
+        text += "a";
+        text += "jdw";
+        text += "asu";
+        text += "jjoed";
+        text += "df";
+        text += "pjsvwlbb";
+        text += "otp";
+        text += "kq";
+        text += "q";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void printNumber96() {
-        var randomValue = 0;
-        randomValue += 96;
+        var value = 0;
+        value += 96;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
@@ -1066,32 +1066,32 @@ public class TextPrinter3 {
      * Prints 105, the same as printNumber105.
      */
     public final void printNumber105Second() {
-        var randomValue = 0;
-        randomValue += 105;
+        var value = 0;
+        value += 105;
 
-        System.out.println(randomValue);
+        System.out.println(value);
     }
 
 
     public final void printText34() {
-        var randomValue = "";
-        randomValue += "wrjby";
-        randomValue += "skrhfopgkpt";
-        randomValue += "c";
-        randomValue += "fsytluba";
-        randomValue += "fymzdez";
+        var text = "";
+        text += "wrjby";
+        text += "skrhfopgkpt";
+        text += "c";
+        text += "fsytluba";
+        text += "fymzdez";
 
-        System.out.println(randomValue);
+        System.out.println(text);
     }
 
 
     public final void sumBelow94() {
-        var randomValue = 0;
+        var sum = 0;
         // Prints 94 * 93 / 2 = 4371.
         for (var i = 0;i < 94;i++) {
-            randomValue += i;
+            sum += i;
         }
 
-        System.out.println(randomValue);
+        System.out.println(sum);
     }
 }
