@@ -444,15 +444,15 @@ public class DebugPrintActivity17 extends Activity {
     public void printSumBelow5() {
         // The bound is exclusive, so this adds 0+1+2+3+4 and prints 10. Every sum method below
         // follows the same rule: for bound n it prints n*(n-1)/2.
-        int total_idx = 0;
+        int total = 0;
         // Starting at 0 adds nothing to the total, but it keeps the number of passes equal to the
         // bound. A bound of 0 or less would skip the loop and print 0.
         for (int i = 0; i < 5; i++) {
-            total_idx += i;
+            total += i;
         }
         // The print comes after the loop, so only the final total is written and no partial sums
         // appear.
-        System.out.println(total_idx);
+        System.out.println(total);
     }
 
     /**

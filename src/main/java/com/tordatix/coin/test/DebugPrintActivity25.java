@@ -19,10 +19,10 @@ public class DebugPrintActivity25 extends Activity {
         // and a bound of 0 or less skips the loop and prints 0. The int total stays exact for any
         // bound up to 65536 (65536 * 65535 / 2 = 2147450880). From 65537 on, the sum passes
         // Integer.MAX_VALUE and silently wraps to a wrong value with no exception.
-        for (int length = 0; length < 65; length++) {
-            // Copying into current does not change the sum; adding length directly gives the same
+        for (int i = 0; i < 65; i++) {
+            // Copying into current does not change the sum; adding i directly gives the same
             // total.
-            int current = length;
+            int current = i;
             total += current;
         }
         System.out.println(total);
@@ -49,9 +49,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow92() {
         int total = 0;
         // With bound 92 the sum is 92 * 91 / 2 = 4186.
-        for (int length = 0; length < 92; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 92; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -60,9 +59,8 @@ public class DebugPrintActivity25 extends Activity {
         int total = 0;
         // With bound 53 the sum is 53 * 52 / 2 = 1378. printSumBelow53Two and printSumBelow53Three
         // run the same loop and print the same 1378.
-        for (int length = 0; length < 53; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 53; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -80,9 +78,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow5() {
         int total = 0;
         // With bound 5 the sum is 0 + 1 + 2 + 3 + 4 = 10, the same value printSumBelow5Two prints.
-        for (int length = 0; length < 5; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 5; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -117,9 +114,8 @@ public class DebugPrintActivity25 extends Activity {
 
     public void printSumBelow53Two() {
         int total = 0;
-        for (int length = 0; length < 53; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 53; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -127,9 +123,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow15() {
         int total = 0;
         // With bound 15 the sum is 15 * 14 / 2 = 105.
-        for (int length = 0; length < 15; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 15; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -137,9 +132,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow60() {
         int total = 0;
         // With bound 60 the sum is 60 * 59 / 2 = 1770, the same as printSumBelow60Two.
-        for (int length = 0; length < 60; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 60; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -155,9 +149,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow85() {
         int total = 0;
         // With bound 85 the sum is 85 * 84 / 2 = 3570.
-        for (int length = 0; length < 85; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 85; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -173,9 +166,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow42() {
         int total = 0;
         // With bound 42 the sum is 42 * 41 / 2 = 861.
-        for (int length = 0; length < 42; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 42; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -183,18 +175,16 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow71() {
         int total = 0;
         // With bound 71 the sum is 71 * 70 / 2 = 2485.
-        for (int length = 0; length < 71; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 71; i++) {
+            total += i;
         }
         System.out.println(total);
     }
 
     public void printSumBelow5Two() {
         int total = 0;
-        for (int length = 0; length < 5; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 5; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -202,9 +192,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow58() {
         int total = 0;
         // With bound 58 the sum is 58 * 57 / 2 = 1653.
-        for (int length = 0; length < 58; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 58; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -232,9 +221,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow61() {
         int total = 0;
         // With bound 61 the sum is 61 * 60 / 2 = 1830.
-        for (int length = 0; length < 61; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 61; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -266,9 +254,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow22() {
         int total = 0;
         // With bound 22 the sum is 22 * 21 / 2 = 231.
-        for (int length = 0; length < 22; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 22; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -296,9 +283,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow28() {
         int total = 0;
         // With bound 28 the sum is 28 * 27 / 2 = 378.
-        for (int length = 0; length < 28; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 28; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -321,9 +307,8 @@ public class DebugPrintActivity25 extends Activity {
 
     public void printSumBelow53Three() {
         int total = 0;
-        for (int length = 0; length < 53; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 53; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -355,18 +340,16 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow84() {
         int total = 0;
         // With bound 84 the sum is 84 * 83 / 2 = 3486, the same as printSumBelow84Two.
-        for (int length = 0; length < 84; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 84; i++) {
+            total += i;
         }
         System.out.println(total);
     }
 
     public void printSumBelow84Two() {
         int total = 0;
-        for (int length = 0; length < 84; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 84; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -378,9 +361,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow11() {
         int total = 0;
         // With bound 11 the sum is 11 * 10 / 2 = 55.
-        for (int length = 0; length < 11; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 11; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -396,9 +378,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow51() {
         int total = 0;
         // With bound 51 the sum is 51 * 50 / 2 = 1275.
-        for (int length = 0; length < 51; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 51; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -406,9 +387,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow43() {
         int total = 0;
         // With bound 43 the sum is 43 * 42 / 2 = 903.
-        for (int length = 0; length < 43; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 43; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -416,9 +396,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow9() {
         int total = 0;
         // With bound 9 the sum is 9 * 8 / 2 = 36.
-        for (int length = 0; length < 9; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 9; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -450,9 +429,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow91() {
         int total = 0;
         // With bound 91 the sum is 91 * 90 / 2 = 4095.
-        for (int length = 0; length < 91; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 91; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -460,9 +438,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow20() {
         int total = 0;
         // With bound 20 the sum is 20 * 19 / 2 = 190.
-        for (int length = 0; length < 20; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 20; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -526,9 +503,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow49() {
         int total = 0;
         // With bound 49 the sum is 49 * 48 / 2 = 1176.
-        for (int length = 0; length < 49; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 49; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -536,18 +512,16 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow74() {
         int total = 0;
         // With bound 74 the sum is 74 * 73 / 2 = 2701.
-        for (int length = 0; length < 74; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 74; i++) {
+            total += i;
         }
         System.out.println(total);
     }
 
     public void printSumBelow60Two() {
         int total = 0;
-        for (int length = 0; length < 60; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 60; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -619,9 +593,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow21() {
         int total = 0;
         // With bound 21 the sum is 21 * 20 / 2 = 210.
-        for (int length = 0; length < 21; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 21; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -649,9 +622,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow73() {
         int total = 0;
         // With bound 73 the sum is 73 * 72 / 2 = 2628.
-        for (int length = 0; length < 73; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 73; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -695,9 +667,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow54() {
         int total = 0;
         // With bound 54 the sum is 54 * 53 / 2 = 1431.
-        for (int length = 0; length < 54; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 54; i++) {
+            total += i;
         }
         System.out.println(total);
     }
@@ -715,9 +686,8 @@ public class DebugPrintActivity25 extends Activity {
     public void printSumBelow59() {
         int total = 0;
         // With bound 59 the sum is 59 * 58 / 2 = 1711.
-        for (int length = 0; length < 59; length++) {
-            int current = length;
-            total += current;
+        for (int i = 0; i < 59; i++) {
+            total += i;
         }
         System.out.println(total);
     }

@@ -178,8 +178,8 @@ public class DecoyPrintActivity extends Activity {
     }
     public void printPhrase11() {
         String hereIsPlotStuff = "cgoupndaphnbtcty";
-        String retardedStuff = "orspyygzwwmupacg";
-        String b = hereIsPlotStuff + retardedStuff;
+        String secondPart = "orspyygzwwmupacg";
+        String b = hereIsPlotStuff + secondPart;
         System.out.println(b);
     }
     public void printSum8() {
@@ -200,8 +200,8 @@ public class DecoyPrintActivity extends Activity {
     }
     public void printPhrase12() {
         String somePart = "ayqosutguzejxrlq";
-        String retardedPart = "pkktcamcohrqliox";
-        String importantStuff = somePart + retardedPart;
+        String secondPart = "pkktcamcohrqliox";
+        String importantStuff = somePart + secondPart;
         System.out.println(importantStuff);
     }
     public void printNumber9() {

@@ -13,51 +13,51 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity10 extends Activity {
 
     public void printPhrase01() {
-        String noiseX = "pths";
-        String noiseY = "xttqg";
-        String head = "xkdpaxe";
-        String noiseP = "wgbf";
-        String noiseQ = "hts";
-        String tail = "svkdhacdf";
-        // The six parts are joined in declaration order with no separator. Despite their names,
-        // every part ends up in the output. The printed line is 4+5+7+4+3+9 = 32 characters long.
+        String part1 = "pths";
+        String part2 = "xttqg";
+        String part3 = "xkdpaxe";
+        String part4 = "wgbf";
+        String part5 = "hts";
+        String part6 = "svkdhacdf";
+        // The six parts are joined in declaration order with no separator. Every part ends up in
+        // the output. The printed line is 4+5+7+4+3+9 = 32 characters long.
         // Reordering the operands changes the text even though nothing is dropped.
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase02() {
-        String noiseX = "ejjbx";
-        String noiseY = "vgxwb";
-        String head = "vvjayt";
-        String noiseP = "dnur";
-        String noiseQ = "rvfx";
-        String tail = "beptlvxa";
+        String part1 = "ejjbx";
+        String part2 = "vgxwb";
+        String part3 = "vvjayt";
+        String part4 = "dnur";
+        String part5 = "rvfx";
+        String part6 = "beptlvxa";
         // The line is 5+5+6+4+4+8 = 32 characters long. Each phrase method builds its own string,
         // so changing one does not affect the others.
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase03() {
-        String noiseX = "slke";
-        String noiseY = "uncox";
-        String head = "zrogown";
-        String noiseP = "wulab";
-        String noiseQ = "isqwq";
-        String tail = "bymhkn";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "slke";
+        String part2 = "uncox";
+        String part3 = "zrogown";
+        String part4 = "wulab";
+        String part5 = "isqwq";
+        String part6 = "bymhkn";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase04() {
-        String noiseX = "hfwfv";
-        String noiseY = "yvsulb";
-        String head = "sgqua";
-        String noiseP = "hdak";
-        String noiseQ = "vcibiw";
-        String tail = "ohgbwp";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "hfwfv";
+        String part2 = "yvsulb";
+        String part3 = "sgqua";
+        String part4 = "hdak";
+        String part5 = "vcibiw";
+        String part6 = "ohgbwp";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -68,8 +68,7 @@ public class DiagnosticActivity10 extends Activity {
         // rule. An int holds the result for any bound up to 65536. At 65537 the total passes
         // Integer.MAX_VALUE and wraps to a negative number.
         for (int offset = 0; offset < 73; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -78,8 +77,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 94*93/2 = 4371, the largest total in this class and far below the int limit.
         for (int offset = 0; offset < 94; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -95,8 +93,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 85*84/2 = 3570.
         for (int offset = 0; offset < 85; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -116,13 +113,13 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase05() {
-        String noiseX = "bgrh";
-        String noiseY = "gcber";
-        String head = "gijlgae";
-        String noiseP = "uag";
-        String noiseQ = "etrptriw";
-        String tail = "dvlhi";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "bgrh";
+        String part2 = "gcber";
+        String part3 = "gijlgae";
+        String part4 = "uag";
+        String part5 = "etrptriw";
+        String part6 = "dvlhi";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -130,8 +127,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 60*59/2 = 1770.
         for (int offset = 0; offset < 60; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -152,8 +148,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 68*67/2 = 2278.
         for (int offset = 0; offset < 68; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -168,20 +163,19 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 63*62/2 = 1953.
         for (int offset = 0; offset < 63; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase06() {
-        String noiseX = "rnytp";
-        String noiseY = "ixirban";
-        String head = "fvdq";
-        String noiseP = "bunp";
-        String noiseQ = "cq";
-        String tail = "sqafvkkdoz";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "rnytp";
+        String part2 = "ixirban";
+        String part3 = "fvdq";
+        String part4 = "bunp";
+        String part5 = "cq";
+        String part6 = "sqafvkkdoz";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -192,13 +186,13 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase07() {
-        String noiseX = "sgzzv";
-        String noiseY = "mtlyr";
-        String head = "wjnsck";
-        String noiseP = "rwh";
-        String noiseQ = "iipbmajx";
-        String tail = "ksfbs";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "sgzzv";
+        String part2 = "mtlyr";
+        String part3 = "wjnsck";
+        String part4 = "rwh";
+        String part5 = "iipbmajx";
+        String part6 = "ksfbs";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -206,8 +200,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // Only 0, 1 and 2 are added, so this prints 3.
         for (int offset = 0; offset < 3; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -229,8 +222,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 81*80/2 = 3240.
         for (int offset = 0; offset < 81; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -245,8 +237,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This is the same loop as printTriangularSum3 and also prints 3.
         for (int offset = 0; offset < 3; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -269,26 +260,26 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase08() {
-        String noiseX = "heqcm";
-        String noiseY = "bqgsv";
-        String head = "ygptjp";
-        String noiseP = "agrz";
-        String noiseQ = "bdvukp";
-        String tail = "isgtaq";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "heqcm";
+        String part2 = "bqgsv";
+        String part3 = "ygptjp";
+        String part4 = "agrz";
+        String part5 = "bdvukp";
+        String part6 = "isgtaq";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase09() {
-        String noiseX = "odq";
-        String noiseY = "ukkphd";
-        String head = "ur";
-        String noiseP = "yvq";
-        String noiseQ = "ed";
-        String tail = "kmhbsaexmeibiput";
+        String part1 = "odq";
+        String part2 = "ukkphd";
+        String part3 = "ur";
+        String part4 = "yvq";
+        String part5 = "ed";
+        String part6 = "kmhbsaexmeibiput";
         // The parts differ widely in length here (3+6+2+3+2+16). Only the total of 32 characters
         // and the order of the parts fix the output.
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -301,31 +292,30 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 66*65/2 = 2145.
         for (int offset = 0; offset < 66; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase10() {
-        String noiseX = "ahlxe";
-        String noiseY = "hki";
-        String head = "cmk";
-        String noiseP = "p";
-        String noiseQ = "rrbq";
-        String tail = "uuazcqreoemxedbz";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "ahlxe";
+        String part2 = "hki";
+        String part3 = "cmk";
+        String part4 = "p";
+        String part5 = "rrbq";
+        String part6 = "uuazcqreoemxedbz";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase11() {
-        String noiseX = "uit";
-        String noiseY = "mvijx";
-        String head = "lxfghq";
-        String noiseP = "ip";
-        String noiseQ = "lyywtj";
-        String tail = "gaumjihzis";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "uit";
+        String part2 = "mvijx";
+        String part3 = "lxfghq";
+        String part4 = "ip";
+        String part5 = "lyywtj";
+        String part6 = "gaumjihzis";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -335,13 +325,13 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase12() {
-        String noiseX = "cpcanl";
-        String noiseY = "ahntx";
-        String head = "z";
-        String noiseP = "ykb";
-        String noiseQ = "w";
-        String tail = "axfqtemzbrocsdls";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "cpcanl";
+        String part2 = "ahntx";
+        String part3 = "z";
+        String part4 = "ykb";
+        String part5 = "w";
+        String part6 = "axfqtemzbrocsdls";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -361,31 +351,30 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 37*36/2 = 666.
         for (int offset = 0; offset < 37; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase13() {
-        String noiseX = "cwisnsiogtqu";
-        String noiseY = "ma";
-        String head = "qa";
-        String noiseP = "c";
-        String noiseQ = "bgg";
-        String tail = "zmnqdubjcfak";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "cwisnsiogtqu";
+        String part2 = "ma";
+        String part3 = "qa";
+        String part4 = "c";
+        String part5 = "bgg";
+        String part6 = "zmnqdubjcfak";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase14() {
-        String noiseX = "wevwh";
-        String noiseY = "baw";
-        String head = "cmsrsj";
-        String noiseP = "wo";
-        String noiseQ = "seexsnxrsp";
-        String tail = "abixoq";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "wevwh";
+        String part2 = "baw";
+        String part3 = "cmsrsj";
+        String part4 = "wo";
+        String part5 = "seexsnxrsp";
+        String part6 = "abixoq";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -393,8 +382,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 26*25/2 = 325.
         for (int offset = 0; offset < 26; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -403,20 +391,19 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 19*18/2 = 171.
         for (int offset = 0; offset < 19; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase15() {
-        String noiseX = "wluwx";
-        String noiseY = "nj";
-        String head = "sdidf";
-        String noiseP = "orkk";
-        String noiseQ = "xv";
-        String tail = "dtnwwmdlvghken";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "wluwx";
+        String part2 = "nj";
+        String part3 = "sdidf";
+        String part4 = "orkk";
+        String part5 = "xv";
+        String part6 = "dtnwwmdlvghken";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -436,13 +423,13 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase16() {
-        String noiseX = "pwxud";
-        String noiseY = "ypmwh";
-        String head = "tsxepa";
-        String noiseP = "amnl";
-        String noiseQ = "th";
-        String tail = "jajbbakvuc";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "pwxud";
+        String part2 = "ypmwh";
+        String part3 = "tsxepa";
+        String part4 = "amnl";
+        String part5 = "th";
+        String part6 = "jajbbakvuc";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -450,8 +437,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 69*68/2 = 2346.
         for (int offset = 0; offset < 69; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -465,31 +451,30 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 41*40/2 = 820.
         for (int offset = 0; offset < 41; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase17() {
-        String noiseX = "wdiiypyhrkuv";
-        String noiseY = "aqjt";
-        String head = "e";
-        String noiseP = "wc";
-        String noiseQ = "zk";
-        String tail = "iemotcyvjbj";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "wdiiypyhrkuv";
+        String part2 = "aqjt";
+        String part3 = "e";
+        String part4 = "wc";
+        String part5 = "zk";
+        String part6 = "iemotcyvjbj";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase18() {
-        String noiseX = "xfgbkuvfejdfyhk";
-        String noiseY = "h";
-        String head = "esvdluc";
-        String noiseP = "jlpc";
-        String noiseQ = "zb";
-        String tail = "pwp";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "xfgbkuvfejdfyhk";
+        String part2 = "h";
+        String part3 = "esvdluc";
+        String part4 = "jlpc";
+        String part5 = "zb";
+        String part6 = "pwp";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -497,42 +482,41 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 35*34/2 = 595.
         for (int offset = 0; offset < 35; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase19() {
-        String noiseX = "ce";
-        String noiseY = "fzyasifzdapahp";
-        String head = "k";
-        String noiseP = "f";
-        String noiseQ = "sgi";
-        String tail = "zptubzekgzl";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "ce";
+        String part2 = "fzyasifzdapahp";
+        String part3 = "k";
+        String part4 = "f";
+        String part5 = "sgi";
+        String part6 = "zptubzekgzl";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase20() {
-        String noiseX = "kjtaggqutonu";
-        String noiseY = "dwn";
-        String head = "u";
-        String noiseP = "t";
-        String noiseQ = "ctj";
-        String tail = "hwypdwukgnsf";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "kjtaggqutonu";
+        String part2 = "dwn";
+        String part3 = "u";
+        String part4 = "t";
+        String part5 = "ctj";
+        String part6 = "hwypdwukgnsf";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase21() {
-        String noiseX = "asarcuwdhsgsivtr";
-        String noiseY = "f";
-        String head = "rw";
-        String noiseP = "pv";
-        String noiseQ = "greop";
-        String tail = "qmjbgt";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "asarcuwdhsgsivtr";
+        String part2 = "f";
+        String part3 = "rw";
+        String part4 = "pv";
+        String part5 = "greop";
+        String part6 = "qmjbgt";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -550,8 +534,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 71*70/2 = 2485.
         for (int offset = 0; offset < 71; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -561,31 +544,30 @@ public class DiagnosticActivity10 extends Activity {
         // Only 0 and 1 are added, so this prints 1. A bound of 1 would print 0, and a bound of 0
         // skips the loop and also prints 0.
         for (int offset = 0; offset < 2; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase22() {
-        String noiseX = "nhubo";
-        String noiseY = "tafjemsrviu";
-        String head = "anpreyh";
-        String noiseP = "efeetd";
-        String noiseQ = "uuz";
-        String tail = "";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "nhubo";
+        String part2 = "tafjemsrviu";
+        String part3 = "anpreyh";
+        String part4 = "efeetd";
+        String part5 = "uuz";
+        String part6 = "";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase23() {
-        String noiseX = "wlkutab";
-        String noiseY = "euhmkywu";
-        String head = "y";
-        String noiseP = "wvqdcti";
-        String noiseQ = "izenhzrq";
-        String tail = "d";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "wlkutab";
+        String part2 = "euhmkywu";
+        String part3 = "y";
+        String part4 = "wvqdcti";
+        String part5 = "izenhzrq";
+        String part6 = "d";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -593,20 +575,19 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 59*58/2 = 1711.
         for (int offset = 0; offset < 59; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase24() {
-        String noiseX = "wpj";
-        String noiseY = "srssrkihnfhr";
-        String head = "j";
-        String noiseP = "vj";
-        String noiseQ = "jxwd";
-        String tail = "hozwwveahp";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "wpj";
+        String part2 = "srssrkihnfhr";
+        String part3 = "j";
+        String part4 = "vj";
+        String part5 = "jxwd";
+        String part6 = "hozwwveahp";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -619,31 +600,30 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 56*55/2 = 1540.
         for (int offset = 0; offset < 56; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase25() {
-        String noiseX = "rhpe";
-        String noiseY = "mdkikgmw";
-        String head = "g";
-        String noiseP = "e";
-        String noiseQ = "mi";
-        String tail = "kttwohxajfzrywqf";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "rhpe";
+        String part2 = "mdkikgmw";
+        String part3 = "g";
+        String part4 = "e";
+        String part5 = "mi";
+        String part6 = "kttwohxajfzrywqf";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase26() {
-        String noiseX = "iypanbahl";
-        String noiseY = "o";
-        String head = "ewea";
-        String noiseP = "fs";
-        String noiseQ = "d";
-        String tail = "mhymlaghewccjqi";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "iypanbahl";
+        String part2 = "o";
+        String part3 = "ewea";
+        String part4 = "fs";
+        String part5 = "d";
+        String part6 = "mhymlaghewccjqi";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -651,8 +631,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This is the same loop as printTriangularSum19 and prints 171.
         for (int offset = 0; offset < 19; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -667,31 +646,30 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 74*73/2 = 2701.
         for (int offset = 0; offset < 74; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
 
     public void printPhrase27() {
-        String noiseX = "cgxhw";
-        String noiseY = "w";
-        String head = "bjnkw";
-        String noiseP = "usteqf";
-        String noiseQ = "erv";
-        String tail = "toluimdeniam";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "cgxhw";
+        String part2 = "w";
+        String part3 = "bjnkw";
+        String part4 = "usteqf";
+        String part5 = "erv";
+        String part6 = "toluimdeniam";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase28() {
-        String noiseX = "hnwmofug";
-        String noiseY = "nnwsm";
-        String head = "wib";
-        String noiseP = "a";
-        String noiseQ = "gr";
-        String tail = "voaadtpesvaxy";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "hnwmofug";
+        String part2 = "nnwsm";
+        String part3 = "wib";
+        String part4 = "a";
+        String part5 = "gr";
+        String part6 = "voaadtpesvaxy";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -714,35 +692,35 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase29() {
-        String noiseX = "ynatea";
-        String noiseY = "irogqxjxny";
-        String head = "pgjpzoei";
-        String noiseP = "ovh";
-        String noiseQ = "fffq";
-        String tail = "h";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "ynatea";
+        String part2 = "irogqxjxny";
+        String part3 = "pgjpzoei";
+        String part4 = "ovh";
+        String part5 = "fffq";
+        String part6 = "h";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase30() {
-        String noiseX = "hejvl";
-        String noiseY = "rwjijtj";
-        String head = "t";
-        String noiseP = "f";
-        String noiseQ = "fl";
-        String tail = "icqkdhvdzelxaofx";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "hejvl";
+        String part2 = "rwjijtj";
+        String part3 = "t";
+        String part4 = "f";
+        String part5 = "fl";
+        String part6 = "icqkdhvdzelxaofx";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase31() {
-        String noiseX = "tnl";
-        String noiseY = "dkzazsu";
-        String head = "alkldn";
-        String noiseP = "bik";
-        String noiseQ = "wczczedpekuot";
-        String tail = "";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "tnl";
+        String part2 = "dkzazsu";
+        String part3 = "alkldn";
+        String part4 = "bik";
+        String part5 = "wczczedpekuot";
+        String part6 = "";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -758,15 +736,15 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase32() {
-        String noiseX = "ybjk";
-        String noiseY = "l";
-        String head = "ja";
-        String noiseP = "t";
-        String noiseQ = "g";
-        String tail = "tanertmlxwcvrwpmjtcptfh";
+        String part1 = "ybjk";
+        String part2 = "l";
+        String part3 = "ja";
+        String part4 = "t";
+        String part5 = "g";
+        String part6 = "tanertmlxwcvrwpmjtcptfh";
         // The output is 4+1+2+1+1+23 = 32 characters. As in the other phrase methods, the part
         // lengths vary but the total stays the same.
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -774,8 +752,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 78*77/2 = 3003.
         for (int offset = 0; offset < 78; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -784,8 +761,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 90*89/2 = 4005.
         for (int offset = 0; offset < 90; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -794,8 +770,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 61*60/2 = 1830.
         for (int offset = 0; offset < 61; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -812,13 +787,13 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase33() {
-        String noiseX = "lmzove";
-        String noiseY = "if";
-        String head = "aqobzgow";
-        String noiseP = "aq";
-        String noiseQ = "njectm";
-        String tail = "qxkohezm";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "lmzove";
+        String part2 = "if";
+        String part3 = "aqobzgow";
+        String part4 = "aq";
+        String part5 = "njectm";
+        String part6 = "qxkohezm";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
@@ -826,8 +801,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This is the same loop as printTriangularSum81 and prints 3240.
         for (int offset = 0; offset < 81; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -836,8 +810,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 44*43/2 = 946.
         for (int offset = 0; offset < 44; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -846,8 +819,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 40*39/2 = 780.
         for (int offset = 0; offset < 40; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -872,8 +844,7 @@ public class DiagnosticActivity10 extends Activity {
         int total = 0;
         // This prints 86*85/2 = 3655.
         for (int offset = 0; offset < 86; offset++) {
-            int bonus = offset;
-            total += bonus;
+            total += offset;
         }
         System.out.println(total);
     }
@@ -896,24 +867,24 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printPhrase34() {
-        String noiseX = "olgggscednj";
-        String noiseY = "ma";
-        String head = "b";
-        String noiseP = "rgw";
-        String noiseQ = "cqe";
-        String tail = "donpfwgxsodx";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "olgggscednj";
+        String part2 = "ma";
+        String part3 = "b";
+        String part4 = "rgw";
+        String part5 = "cqe";
+        String part6 = "donpfwgxsodx";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 
     public void printPhrase35() {
-        String noiseX = "zctlibbgyn";
-        String noiseY = "hvzm";
-        String head = "rpn";
-        String noiseP = "bwn";
-        String noiseQ = "n";
-        String tail = "fhjkbkpqbta";
-        String full = noiseX + noiseY + head + noiseP + noiseQ + tail;
+        String part1 = "zctlibbgyn";
+        String part2 = "hvzm";
+        String part3 = "rpn";
+        String part4 = "bwn";
+        String part5 = "n";
+        String part6 = "fhjkbkpqbta";
+        String full = part1 + part2 + part3 + part4 + part5 + part6;
         System.out.println(full);
     }
 

@@ -13,18 +13,18 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity14 extends Activity {
 
     public void printValue175() {
-        int counter = 175;
-        System.out.println(counter);
+        int value = 175;
+        System.out.println(value);
     }
 
     public void printValue126() {
-        int counter = 126;
-        System.out.println(counter);
+        int value = 126;
+        System.out.println(value);
     }
 
     public void printValue173() {
-        int counter = 173;
-        System.out.println(counter);
+        int value = 173;
+        System.out.println(value);
     }
 
     public void printSumTo3() {
@@ -61,8 +61,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue86() {
-        int counter = 86;
-        System.out.println(counter);
+        int value = 86;
+        System.out.println(value);
     }
 
     public void printText3() {
@@ -74,13 +74,13 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue140() {
-        int counter = 140;
-        System.out.println(counter);
+        int value = 140;
+        System.out.println(value);
     }
 
     public void printValue166() {
-        int counter = 166;
-        System.out.println(counter);
+        int value = 166;
+        System.out.println(value);
     }
 
     public void printText4() {
@@ -107,8 +107,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue104() {
-        int counter = 104;
-        System.out.println(counter);
+        int value = 104;
+        System.out.println(value);
     }
 
     public void printText6() {
@@ -136,8 +136,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue7() {
-        int counter = 7;
-        System.out.println(counter);
+        int value = 7;
+        System.out.println(value);
     }
 
     public void printText9() {
@@ -165,23 +165,23 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue163() {
-        int counter = 163;
-        System.out.println(counter);
+        int value = 163;
+        System.out.println(value);
     }
 
     public void printValue89() {
-        int counter = 89;
-        System.out.println(counter);
+        int value = 89;
+        System.out.println(value);
     }
 
     public void printValue159() {
-        int counter = 159;
-        System.out.println(counter);
+        int value = 159;
+        System.out.println(value);
     }
 
     public void printValue73() {
-        int counter = 73;
-        System.out.println(counter);
+        int value = 73;
+        System.out.println(value);
     }
 
     public void printText12() {
@@ -193,13 +193,13 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue51() {
-        int counter = 51;
-        System.out.println(counter);
+        int value = 51;
+        System.out.println(value);
     }
 
     public void printValue95() {
-        int counter = 95;
-        System.out.println(counter);
+        int value = 95;
+        System.out.println(value);
     }
 
     public void printText13() {
@@ -211,8 +211,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue49() {
-        int counter = 49;
-        System.out.println(counter);
+        int value = 49;
+        System.out.println(value);
     }
 
     public void printSumTo68() {
@@ -239,8 +239,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue180() {
-        int counter = 180;
-        System.out.println(counter);
+        int value = 180;
+        System.out.println(value);
     }
 
     public void printSumTo39() {
@@ -251,8 +251,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue65() {
-        int counter = 65;
-        System.out.println(counter);
+        int value = 65;
+        System.out.println(value);
     }
 
     public void printSumTo36() {
@@ -263,8 +263,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue133() {
-        int counter = 133;
-        System.out.println(counter);
+        int value = 133;
+        System.out.println(value);
     }
 
     public void printText15() {
@@ -292,8 +292,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue99() {
-        int counter = 99;
-        System.out.println(counter);
+        int value = 99;
+        System.out.println(value);
     }
 
     public void printSumTo84() {
@@ -319,8 +319,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue35() {
-        int counter = 35;
-        System.out.println(counter);
+        int value = 35;
+        System.out.println(value);
     }
 
     public void printText19() {
@@ -341,8 +341,8 @@ public class DiagnosticActivity14 extends Activity {
 
     public void printValue104Alt() {
         // This prints the same value as printValue104.
-        int counter = 104;
-        System.out.println(counter);
+        int value = 104;
+        System.out.println(value);
     }
 
     public void printSumTo43Second() {
@@ -352,8 +352,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue184() {
-        int counter = 184;
-        System.out.println(counter);
+        int value = 184;
+        System.out.println(value);
     }
 
     public void printSumTo44Alt() {
@@ -399,8 +399,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue108() {
-        int counter = 108;
-        System.out.println(counter);
+        int value = 108;
+        System.out.println(value);
     }
 
     public void printSumTo32() {
@@ -463,8 +463,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue150() {
-        int counter = 150;
-        System.out.println(counter);
+        int value = 150;
+        System.out.println(value);
     }
 
     public void printSumTo15() {
@@ -489,8 +489,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue142() {
-        int counter = 142;
-        System.out.println(counter);
+        int value = 142;
+        System.out.println(value);
     }
 
     public void printText25() {
@@ -510,8 +510,8 @@ public class DiagnosticActivity14 extends Activity {
 
     public void printValue95Alt() {
         // This prints the same value as printValue95.
-        int counter = 95;
-        System.out.println(counter);
+        int value = 95;
+        System.out.println(value);
     }
 
     public void printText26() {
@@ -523,8 +523,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue115() {
-        int counter = 115;
-        System.out.println(counter);
+        int value = 115;
+        System.out.println(value);
     }
 
     public void printSumTo2() {
@@ -535,8 +535,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue102() {
-        int counter = 102;
-        System.out.println(counter);
+        int value = 102;
+        System.out.println(value);
     }
 
     public void printText27() {
@@ -564,8 +564,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue57() {
-        int counter = 57;
-        System.out.println(counter);
+        int value = 57;
+        System.out.println(value);
     }
 
     public void printText30() {
@@ -577,8 +577,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue145() {
-        int counter = 145;
-        System.out.println(counter);
+        int value = 145;
+        System.out.println(value);
     }
 
     public void printSumTo89() {
@@ -589,8 +589,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue161() {
-        int counter = 161;
-        System.out.println(counter);
+        int value = 161;
+        System.out.println(value);
     }
 
     public void printSumTo98First() {
@@ -609,8 +609,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue56() {
-        int counter = 56;
-        System.out.println(counter);
+        int value = 56;
+        System.out.println(value);
     }
 
     public void printText32() {
@@ -636,13 +636,13 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue78() {
-        int counter = 78;
-        System.out.println(counter);
+        int value = 78;
+        System.out.println(value);
     }
 
     public void printValue112() {
-        int counter = 112;
-        System.out.println(counter);
+        int value = 112;
+        System.out.println(value);
     }
 
     public void printSumTo43Third() {
@@ -685,8 +685,8 @@ public class DiagnosticActivity14 extends Activity {
     }
 
     public void printValue0() {
-        int counter = 0;
-        System.out.println(counter);
+        int value = 0;
+        System.out.println(value);
     }
 
 }

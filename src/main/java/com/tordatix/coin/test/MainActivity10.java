@@ -762,9 +762,9 @@ public class MainActivity10 extends Activity {
     }
 
     public void printPhrase30() {
-        String textureA = "fvfuuqflacxwadvc";
-        String textureB = "hwqcunxsljsylhns";
-        String result = textureA + textureB;
+        String textA = "fvfuuqflacxwadvc";
+        String textB = "hwqcunxsljsylhns";
+        String result = textA + textB;
         System.out.println(result);
     }
 

@@ -29,11 +29,11 @@ public class MainActivity15 extends Activity {
     public void printText1() {
         // Only literals are joined here, so the compiler folds each half into a single constant
         // string.
-        String valueQQQ = "j"+"e"+"r"+"s"+"l"+"m"+"c"+"q"+"n"+"h"+"m"+"h"+"q"+"g"+"i"+"s";
-        String valuePPP = "q"+"q"+"y"+"a"+"j"+"h"+"w"+"c"+"n"+"e"+"x"+"x"+"r"+"k"+"q"+"k";
+        String first = "j"+"e"+"r"+"s"+"l"+"m"+"c"+"q"+"n"+"h"+"m"+"h"+"q"+"g"+"i"+"s";
+        String second = "q"+"q"+"y"+"a"+"j"+"h"+"w"+"c"+"n"+"e"+"x"+"x"+"r"+"k"+"q"+"k";
         // The two 16-letter halves print as one 32-character line with no separator; on Android,
         // standard output goes to the system log.
-        System.out.println( valueQQQ + valuePPP );
+        System.out.println( first + second );
     }
 
     public void printValue28() {
@@ -51,9 +51,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText2() {
-        String valueQQQ = "w"+"d"+"q"+"q"+"k"+"r"+"a"+"y"+"e"+"v"+"n"+"i"+"k"+"v"+"f"+"g";
-        String valuePPP = "i"+"v"+"a"+"f"+"j"+"u"+"q"+"b"+"x"+"v"+"u"+"q"+"l"+"i"+"i"+"m";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "w"+"d"+"q"+"q"+"k"+"r"+"a"+"y"+"e"+"v"+"n"+"i"+"k"+"v"+"f"+"g";
+        String second = "i"+"v"+"a"+"f"+"j"+"u"+"q"+"b"+"x"+"v"+"u"+"q"+"l"+"i"+"i"+"m";
+        System.out.println( first + second );
     }
 
     public void printValue59() {
@@ -83,9 +83,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText3() {
-        String valueQQQ = "b"+"v"+"q"+"f"+"c"+"w"+"f"+"c"+"b"+"a"+"n"+"s"+"e"+"c"+"i"+"n";
-        String valuePPP = "p"+"u"+"b"+"m"+"b"+"u"+"m"+"a"+"j"+"v"+"a"+"x"+"r"+"b"+"u"+"m";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "b"+"v"+"q"+"f"+"c"+"w"+"f"+"c"+"b"+"a"+"n"+"s"+"e"+"c"+"i"+"n";
+        String second = "p"+"u"+"b"+"m"+"b"+"u"+"m"+"a"+"j"+"v"+"a"+"x"+"r"+"b"+"u"+"m";
+        System.out.println( first + second );
     }
 
     public void printValue20() {
@@ -93,33 +93,33 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText4() {
-        String valueQQQ = "j"+"m"+"l"+"n"+"r"+"u"+"z"+"x"+"a"+"v"+"y"+"q"+"y"+"s"+"w"+"n";
-        String valuePPP = "h"+"z"+"o"+"k"+"h"+"w"+"v"+"y"+"k"+"y"+"n"+"x"+"y"+"y"+"i"+"v";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "j"+"m"+"l"+"n"+"r"+"u"+"z"+"x"+"a"+"v"+"y"+"q"+"y"+"s"+"w"+"n";
+        String second = "h"+"z"+"o"+"k"+"h"+"w"+"v"+"y"+"k"+"y"+"n"+"x"+"y"+"y"+"i"+"v";
+        System.out.println( first + second );
     }
 
     public void printText5() {
-        String valueQQQ = "b"+"y"+"h"+"k"+"o"+"z"+"h"+"z"+"e"+"w"+"n"+"q"+"m"+"q"+"l"+"m";
-        String valuePPP = "j"+"j"+"c"+"k"+"q"+"v"+"q"+"c"+"y"+"y"+"a"+"m"+"p"+"y"+"i"+"p";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "b"+"y"+"h"+"k"+"o"+"z"+"h"+"z"+"e"+"w"+"n"+"q"+"m"+"q"+"l"+"m";
+        String second = "j"+"j"+"c"+"k"+"q"+"v"+"q"+"c"+"y"+"y"+"a"+"m"+"p"+"y"+"i"+"p";
+        System.out.println( first + second );
     }
 
     public void printText6() {
-        String valueQQQ = "w"+"q"+"m"+"w"+"b"+"y"+"v"+"j"+"b"+"p"+"e"+"s"+"u"+"n"+"m"+"e";
-        String valuePPP = "n"+"g"+"b"+"k"+"g"+"x"+"w"+"g"+"x"+"r"+"c"+"s"+"i"+"p"+"m"+"h";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "w"+"q"+"m"+"w"+"b"+"y"+"v"+"j"+"b"+"p"+"e"+"s"+"u"+"n"+"m"+"e";
+        String second = "n"+"g"+"b"+"k"+"g"+"x"+"w"+"g"+"x"+"r"+"c"+"s"+"i"+"p"+"m"+"h";
+        System.out.println( first + second );
     }
 
     public void printText7() {
-        String valueQQQ = "b"+"v"+"f"+"n"+"w"+"o"+"v"+"c"+"c"+"g"+"c"+"t"+"e"+"z"+"v"+"b";
-        String valuePPP = "o"+"c"+"j"+"g"+"z"+"e"+"t"+"x"+"c"+"s"+"l"+"g"+"o"+"t"+"c"+"w";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "b"+"v"+"f"+"n"+"w"+"o"+"v"+"c"+"c"+"g"+"c"+"t"+"e"+"z"+"v"+"b";
+        String second = "o"+"c"+"j"+"g"+"z"+"e"+"t"+"x"+"c"+"s"+"l"+"g"+"o"+"t"+"c"+"w";
+        System.out.println( first + second );
     }
 
     public void printText8() {
-        String valueQQQ = "e"+"e"+"c"+"r"+"f"+"q"+"k"+"q"+"w"+"z"+"f"+"q"+"g"+"l"+"r"+"w";
-        String valuePPP = "m"+"k"+"f"+"q"+"t"+"s"+"a"+"i"+"l"+"z"+"u"+"h"+"l"+"c"+"s"+"z";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "e"+"e"+"c"+"r"+"f"+"q"+"k"+"q"+"w"+"z"+"f"+"q"+"g"+"l"+"r"+"w";
+        String second = "m"+"k"+"f"+"q"+"t"+"s"+"a"+"i"+"l"+"z"+"u"+"h"+"l"+"c"+"s"+"z";
+        System.out.println( first + second );
     }
 
     public void printSumTo39() {
@@ -132,9 +132,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText9() {
-        String valueQQQ = "l"+"t"+"f"+"x"+"y"+"s"+"v"+"c"+"c"+"g"+"l"+"q"+"j"+"h"+"l"+"z";
-        String valuePPP = "t"+"n"+"m"+"d"+"q"+"b"+"j"+"p"+"x"+"f"+"b"+"s"+"r"+"z"+"j"+"b";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "l"+"t"+"f"+"x"+"y"+"s"+"v"+"c"+"c"+"g"+"l"+"q"+"j"+"h"+"l"+"z";
+        String second = "t"+"n"+"m"+"d"+"q"+"b"+"j"+"p"+"x"+"f"+"b"+"s"+"r"+"z"+"j"+"b";
+        System.out.println( first + second );
     }
 
     public void printSumTo14() {
@@ -147,21 +147,21 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText10() {
-        String valueQQQ = "e"+"e"+"r"+"b"+"x"+"b"+"j"+"m"+"x"+"w"+"e"+"i"+"b"+"t"+"d"+"v";
-        String valuePPP = "p"+"x"+"h"+"r"+"l"+"e"+"t"+"f"+"m"+"u"+"h"+"w"+"t"+"w"+"k"+"z";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "e"+"e"+"r"+"b"+"x"+"b"+"j"+"m"+"x"+"w"+"e"+"i"+"b"+"t"+"d"+"v";
+        String second = "p"+"x"+"h"+"r"+"l"+"e"+"t"+"f"+"m"+"u"+"h"+"w"+"t"+"w"+"k"+"z";
+        System.out.println( first + second );
     }
 
     public void printText11() {
-        String valueQQQ = "o"+"s"+"x"+"c"+"q"+"n"+"o"+"b"+"q"+"g"+"l"+"a"+"r"+"x"+"a"+"d";
-        String valuePPP = "k"+"u"+"v"+"x"+"h"+"r"+"c"+"z"+"s"+"d"+"y"+"l"+"d"+"z"+"c"+"x";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "o"+"s"+"x"+"c"+"q"+"n"+"o"+"b"+"q"+"g"+"l"+"a"+"r"+"x"+"a"+"d";
+        String second = "k"+"u"+"v"+"x"+"h"+"r"+"c"+"z"+"s"+"d"+"y"+"l"+"d"+"z"+"c"+"x";
+        System.out.println( first + second );
     }
 
     public void printText12() {
-        String valueQQQ = "d"+"p"+"l"+"j"+"q"+"s"+"f"+"g"+"s"+"y"+"x"+"r"+"y"+"o"+"e"+"s";
-        String valuePPP = "q"+"o"+"x"+"j"+"f"+"y"+"o"+"q"+"v"+"f"+"l"+"b"+"l"+"v"+"n"+"f";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "d"+"p"+"l"+"j"+"q"+"s"+"f"+"g"+"s"+"y"+"x"+"r"+"y"+"o"+"e"+"s";
+        String second = "q"+"o"+"x"+"j"+"f"+"y"+"o"+"q"+"v"+"f"+"l"+"b"+"l"+"v"+"n"+"f";
+        System.out.println( first + second );
     }
 
     public void printValue139() {
@@ -169,15 +169,15 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText13() {
-        String valueQQQ = "h"+"n"+"o"+"z"+"f"+"l"+"q"+"o"+"j"+"g"+"a"+"q"+"s"+"s"+"n"+"x";
-        String valuePPP = "a"+"f"+"a"+"z"+"p"+"z"+"j"+"s"+"i"+"x"+"r"+"d"+"e"+"j"+"j"+"c";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "h"+"n"+"o"+"z"+"f"+"l"+"q"+"o"+"j"+"g"+"a"+"q"+"s"+"s"+"n"+"x";
+        String second = "a"+"f"+"a"+"z"+"p"+"z"+"j"+"s"+"i"+"x"+"r"+"d"+"e"+"j"+"j"+"c";
+        System.out.println( first + second );
     }
 
     public void printText14() {
-        String valueQQQ = "y"+"u"+"n"+"u"+"w"+"x"+"x"+"x"+"n"+"a"+"s"+"b"+"t"+"w"+"m"+"l";
-        String valuePPP = "a"+"i"+"c"+"r"+"s"+"i"+"c"+"e"+"y"+"u"+"e"+"x"+"w"+"u"+"s"+"w";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "y"+"u"+"n"+"u"+"w"+"x"+"x"+"x"+"n"+"a"+"s"+"b"+"t"+"w"+"m"+"l";
+        String second = "a"+"i"+"c"+"r"+"s"+"i"+"c"+"e"+"y"+"u"+"e"+"x"+"w"+"u"+"s"+"w";
+        System.out.println( first + second );
     }
 
     public void printValue188() {
@@ -202,9 +202,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText15() {
-        String valueQQQ = "h"+"v"+"f"+"j"+"i"+"o"+"j"+"l"+"e"+"w"+"q"+"v"+"g"+"e"+"c"+"c";
-        String valuePPP = "l"+"q"+"a"+"r"+"x"+"i"+"n"+"c"+"y"+"b"+"p"+"z"+"m"+"c"+"k"+"d";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "h"+"v"+"f"+"j"+"i"+"o"+"j"+"l"+"e"+"w"+"q"+"v"+"g"+"e"+"c"+"c";
+        String second = "l"+"q"+"a"+"r"+"x"+"i"+"n"+"c"+"y"+"b"+"p"+"z"+"m"+"c"+"k"+"d";
+        System.out.println( first + second );
     }
 
     public void printSumTo95Variant() {
@@ -243,9 +243,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText16() {
-        String valueQQQ = "n"+"q"+"f"+"p"+"q"+"o"+"k"+"a"+"c"+"a"+"b"+"q"+"i"+"t"+"i"+"s";
-        String valuePPP = "r"+"w"+"y"+"i"+"w"+"x"+"q"+"w"+"s"+"q"+"m"+"b"+"q"+"m"+"q"+"j";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "n"+"q"+"f"+"p"+"q"+"o"+"k"+"a"+"c"+"a"+"b"+"q"+"i"+"t"+"i"+"s";
+        String second = "r"+"w"+"y"+"i"+"w"+"x"+"q"+"w"+"s"+"q"+"m"+"b"+"q"+"m"+"q"+"j";
+        System.out.println( first + second );
     }
 
     public void printValue118() {
@@ -253,15 +253,15 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText17() {
-        String valueQQQ = "p"+"d"+"k"+"i"+"n"+"n"+"o"+"f"+"a"+"w"+"s"+"b"+"d"+"s"+"o"+"q";
-        String valuePPP = "n"+"m"+"j"+"d"+"x"+"b"+"u"+"o"+"f"+"b"+"r"+"k"+"l"+"f"+"x"+"k";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "p"+"d"+"k"+"i"+"n"+"n"+"o"+"f"+"a"+"w"+"s"+"b"+"d"+"s"+"o"+"q";
+        String second = "n"+"m"+"j"+"d"+"x"+"b"+"u"+"o"+"f"+"b"+"r"+"k"+"l"+"f"+"x"+"k";
+        System.out.println( first + second );
     }
 
     public void printText18() {
-        String valueQQQ = "l"+"c"+"q"+"x"+"n"+"l"+"d"+"f"+"q"+"k"+"f"+"d"+"q"+"t"+"j"+"n";
-        String valuePPP = "d"+"c"+"h"+"t"+"a"+"z"+"q"+"z"+"b"+"d"+"u"+"u"+"m"+"p"+"f"+"x";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "l"+"c"+"q"+"x"+"n"+"l"+"d"+"f"+"q"+"k"+"f"+"d"+"q"+"t"+"j"+"n";
+        String second = "d"+"c"+"h"+"t"+"a"+"z"+"q"+"z"+"b"+"d"+"u"+"u"+"m"+"p"+"f"+"x";
+        System.out.println( first + second );
     }
 
     public void printValue112() {
@@ -296,15 +296,15 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText19() {
-        String valueQQQ = "k"+"g"+"e"+"x"+"p"+"y"+"o"+"a"+"s"+"w"+"e"+"v"+"f"+"m"+"m"+"m";
-        String valuePPP = "j"+"o"+"x"+"i"+"d"+"m"+"w"+"x"+"t"+"p"+"m"+"n"+"e"+"q"+"g"+"p";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "k"+"g"+"e"+"x"+"p"+"y"+"o"+"a"+"s"+"w"+"e"+"v"+"f"+"m"+"m"+"m";
+        String second = "j"+"o"+"x"+"i"+"d"+"m"+"w"+"x"+"t"+"p"+"m"+"n"+"e"+"q"+"g"+"p";
+        System.out.println( first + second );
     }
 
     public void printText20() {
-        String valueQQQ = "k"+"s"+"f"+"i"+"e"+"t"+"d"+"v"+"g"+"f"+"d"+"j"+"j"+"h"+"b"+"l";
-        String valuePPP = "h"+"n"+"z"+"f"+"g"+"p"+"w"+"a"+"e"+"b"+"i"+"y"+"w"+"o"+"x"+"c";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "k"+"s"+"f"+"i"+"e"+"t"+"d"+"v"+"g"+"f"+"d"+"j"+"j"+"h"+"b"+"l";
+        String second = "h"+"n"+"z"+"f"+"g"+"p"+"w"+"a"+"e"+"b"+"i"+"y"+"w"+"o"+"x"+"c";
+        System.out.println( first + second );
     }
 
     public void printSumTo18() {
@@ -317,9 +317,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText21() {
-        String valueQQQ = "u"+"u"+"r"+"z"+"s"+"p"+"o"+"f"+"u"+"s"+"v"+"b"+"o"+"j"+"d"+"e";
-        String valuePPP = "o"+"d"+"z"+"i"+"j"+"k"+"f"+"f"+"s"+"a"+"i"+"t"+"z"+"b"+"j"+"e";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "u"+"u"+"r"+"z"+"s"+"p"+"o"+"f"+"u"+"s"+"v"+"b"+"o"+"j"+"d"+"e";
+        String second = "o"+"d"+"z"+"i"+"j"+"k"+"f"+"f"+"s"+"a"+"i"+"t"+"z"+"b"+"j"+"e";
+        System.out.println( first + second );
     }
 
     public void printValue92() {
@@ -327,21 +327,21 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText22() {
-        String valueQQQ = "r"+"o"+"c"+"w"+"t"+"j"+"a"+"x"+"b"+"v"+"n"+"q"+"i"+"m"+"m"+"m";
-        String valuePPP = "u"+"y"+"l"+"d"+"i"+"s"+"n"+"h"+"i"+"n"+"y"+"k"+"n"+"u"+"s"+"b";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "r"+"o"+"c"+"w"+"t"+"j"+"a"+"x"+"b"+"v"+"n"+"q"+"i"+"m"+"m"+"m";
+        String second = "u"+"y"+"l"+"d"+"i"+"s"+"n"+"h"+"i"+"n"+"y"+"k"+"n"+"u"+"s"+"b";
+        System.out.println( first + second );
     }
 
     public void printText23() {
-        String valueQQQ = "f"+"s"+"v"+"l"+"w"+"m"+"l"+"y"+"v"+"w"+"r"+"m"+"l"+"o"+"k"+"m";
-        String valuePPP = "v"+"h"+"g"+"w"+"v"+"h"+"u"+"d"+"b"+"n"+"i"+"w"+"o"+"w"+"o"+"h";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "f"+"s"+"v"+"l"+"w"+"m"+"l"+"y"+"v"+"w"+"r"+"m"+"l"+"o"+"k"+"m";
+        String second = "v"+"h"+"g"+"w"+"v"+"h"+"u"+"d"+"b"+"n"+"i"+"w"+"o"+"w"+"o"+"h";
+        System.out.println( first + second );
     }
 
     public void printText24() {
-        String valueQQQ = "v"+"d"+"z"+"t"+"f"+"i"+"b"+"y"+"v"+"t"+"b"+"v"+"f"+"o"+"c"+"m";
-        String valuePPP = "o"+"s"+"b"+"z"+"h"+"p"+"n"+"i"+"q"+"h"+"a"+"q"+"v"+"a"+"w"+"o";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "v"+"d"+"z"+"t"+"f"+"i"+"b"+"y"+"v"+"t"+"b"+"v"+"f"+"o"+"c"+"m";
+        String second = "o"+"s"+"b"+"z"+"h"+"p"+"n"+"i"+"q"+"h"+"a"+"q"+"v"+"a"+"w"+"o";
+        System.out.println( first + second );
     }
 
     public void printSumTo55Variant() {
@@ -367,9 +367,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText25() {
-        String valueQQQ = "i"+"x"+"r"+"r"+"k"+"k"+"j"+"f"+"b"+"v"+"g"+"q"+"g"+"q"+"z"+"y";
-        String valuePPP = "h"+"g"+"g"+"b"+"f"+"h"+"y"+"a"+"d"+"r"+"q"+"i"+"o"+"a"+"y"+"t";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "i"+"x"+"r"+"r"+"k"+"k"+"j"+"f"+"b"+"v"+"g"+"q"+"g"+"q"+"z"+"y";
+        String second = "h"+"g"+"g"+"b"+"f"+"h"+"y"+"a"+"d"+"r"+"q"+"i"+"o"+"a"+"y"+"t";
+        System.out.println( first + second );
     }
 
     public void printValue30() {
@@ -386,9 +386,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText26() {
-        String valueQQQ = "p"+"h"+"f"+"t"+"j"+"u"+"n"+"q"+"j"+"d"+"g"+"g"+"s"+"u"+"m"+"u";
-        String valuePPP = "g"+"c"+"p"+"k"+"k"+"f"+"z"+"p"+"i"+"d"+"p"+"u"+"h"+"b"+"g"+"y";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "p"+"h"+"f"+"t"+"j"+"u"+"n"+"q"+"j"+"d"+"g"+"g"+"s"+"u"+"m"+"u";
+        String second = "g"+"c"+"p"+"k"+"k"+"f"+"z"+"p"+"i"+"d"+"p"+"u"+"h"+"b"+"g"+"y";
+        System.out.println( first + second );
     }
 
     /**
@@ -412,9 +412,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText27() {
-        String valueQQQ = "l"+"t"+"v"+"b"+"q"+"a"+"l"+"c"+"h"+"v"+"z"+"u"+"t"+"n"+"g"+"u";
-        String valuePPP = "u"+"y"+"i"+"d"+"z"+"b"+"w"+"y"+"f"+"z"+"n"+"z"+"c"+"h"+"k"+"b";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "l"+"t"+"v"+"b"+"q"+"a"+"l"+"c"+"h"+"v"+"z"+"u"+"t"+"n"+"g"+"u";
+        String second = "u"+"y"+"i"+"d"+"z"+"b"+"w"+"y"+"f"+"z"+"n"+"z"+"c"+"h"+"k"+"b";
+        System.out.println( first + second );
     }
 
     public void printValue137() {
@@ -431,9 +431,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText28() {
-        String valueQQQ = "p"+"m"+"k"+"k"+"u"+"r"+"g"+"o"+"b"+"g"+"g"+"y"+"c"+"y"+"g"+"i";
-        String valuePPP = "i"+"p"+"r"+"w"+"u"+"e"+"c"+"e"+"b"+"w"+"c"+"z"+"o"+"b"+"m"+"m";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "p"+"m"+"k"+"k"+"u"+"r"+"g"+"o"+"b"+"g"+"g"+"y"+"c"+"y"+"g"+"i";
+        String second = "i"+"p"+"r"+"w"+"u"+"e"+"c"+"e"+"b"+"w"+"c"+"z"+"o"+"b"+"m"+"m";
+        System.out.println( first + second );
     }
 
     /**
@@ -452,9 +452,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText29() {
-        String valueQQQ = "f"+"t"+"o"+"c"+"v"+"z"+"a"+"c"+"c"+"h"+"d"+"a"+"d"+"r"+"n"+"u";
-        String valuePPP = "f"+"k"+"z"+"j"+"u"+"a"+"s"+"d"+"i"+"c"+"f"+"m"+"e"+"w"+"n"+"o";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "f"+"t"+"o"+"c"+"v"+"z"+"a"+"c"+"c"+"h"+"d"+"a"+"d"+"r"+"n"+"u";
+        String second = "f"+"k"+"z"+"j"+"u"+"a"+"s"+"d"+"i"+"c"+"f"+"m"+"e"+"w"+"n"+"o";
+        System.out.println( first + second );
     }
 
     /**
@@ -486,9 +486,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText30() {
-        String valueQQQ = "u"+"f"+"c"+"r"+"a"+"g"+"n"+"d"+"a"+"c"+"b"+"y"+"t"+"q"+"u"+"v";
-        String valuePPP = "e"+"h"+"b"+"f"+"d"+"r"+"p"+"k"+"g"+"b"+"r"+"s"+"b"+"i"+"t"+"e";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "u"+"f"+"c"+"r"+"a"+"g"+"n"+"d"+"a"+"c"+"b"+"y"+"t"+"q"+"u"+"v";
+        String second = "e"+"h"+"b"+"f"+"d"+"r"+"p"+"k"+"g"+"b"+"r"+"s"+"b"+"i"+"t"+"e";
+        System.out.println( first + second );
     }
 
     public void printSumTo70Variant() {
@@ -519,9 +519,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText31() {
-        String valueQQQ = "d"+"w"+"r"+"q"+"k"+"b"+"h"+"h"+"a"+"r"+"w"+"e"+"v"+"n"+"m"+"r";
-        String valuePPP = "k"+"s"+"d"+"e"+"i"+"x"+"i"+"b"+"z"+"m"+"i"+"q"+"w"+"v"+"y"+"q";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "d"+"w"+"r"+"q"+"k"+"b"+"h"+"h"+"a"+"r"+"w"+"e"+"v"+"n"+"m"+"r";
+        String second = "k"+"s"+"d"+"e"+"i"+"x"+"i"+"b"+"z"+"m"+"i"+"q"+"w"+"v"+"y"+"q";
+        System.out.println( first + second );
     }
 
     public void printSumTo53() {
@@ -534,9 +534,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText32() {
-        String valueQQQ = "x"+"f"+"s"+"s"+"u"+"u"+"a"+"k"+"q"+"l"+"n"+"j"+"g"+"w"+"e"+"b";
-        String valuePPP = "v"+"l"+"y"+"v"+"u"+"y"+"y"+"q"+"x"+"b"+"e"+"j"+"h"+"f"+"u"+"x";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "x"+"f"+"s"+"s"+"u"+"u"+"a"+"k"+"q"+"l"+"n"+"j"+"g"+"w"+"e"+"b";
+        String second = "v"+"l"+"y"+"v"+"u"+"y"+"y"+"q"+"x"+"b"+"e"+"j"+"h"+"f"+"u"+"x";
+        System.out.println( first + second );
     }
 
     public void printSumTo12() {
@@ -553,15 +553,15 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText33() {
-        String valueQQQ = "v"+"i"+"p"+"h"+"e"+"o"+"k"+"u"+"b"+"e"+"s"+"v"+"t"+"a"+"f"+"v";
-        String valuePPP = "b"+"x"+"b"+"b"+"r"+"h"+"e"+"w"+"l"+"n"+"u"+"j"+"t"+"n"+"q"+"q";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "v"+"i"+"p"+"h"+"e"+"o"+"k"+"u"+"b"+"e"+"s"+"v"+"t"+"a"+"f"+"v";
+        String second = "b"+"x"+"b"+"b"+"r"+"h"+"e"+"w"+"l"+"n"+"u"+"j"+"t"+"n"+"q"+"q";
+        System.out.println( first + second );
     }
 
     public void printText34() {
-        String valueQQQ = "w"+"t"+"t"+"f"+"t"+"e"+"p"+"z"+"q"+"c"+"y"+"n"+"n"+"o"+"q"+"d";
-        String valuePPP = "i"+"t"+"r"+"n"+"r"+"l"+"h"+"q"+"d"+"n"+"d"+"n"+"b"+"v"+"c"+"t";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "w"+"t"+"t"+"f"+"t"+"e"+"p"+"z"+"q"+"c"+"y"+"n"+"n"+"o"+"q"+"d";
+        String second = "i"+"t"+"r"+"n"+"r"+"l"+"h"+"q"+"d"+"n"+"d"+"n"+"b"+"v"+"c"+"t";
+        System.out.println( first + second );
     }
 
     public void printSumTo73Variant() {
@@ -583,9 +583,9 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText35() {
-        String valueQQQ = "w"+"t"+"w"+"s"+"o"+"x"+"g"+"r"+"j"+"o"+"b"+"s"+"h"+"s"+"e"+"m";
-        String valuePPP = "e"+"n"+"u"+"x"+"k"+"i"+"q"+"k"+"f"+"t"+"z"+"e"+"x"+"u"+"c"+"c";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "w"+"t"+"w"+"s"+"o"+"x"+"g"+"r"+"j"+"o"+"b"+"s"+"h"+"s"+"e"+"m";
+        String second = "e"+"n"+"u"+"x"+"k"+"i"+"q"+"k"+"f"+"t"+"z"+"e"+"x"+"u"+"c"+"c";
+        System.out.println( first + second );
     }
 
     public void printSumTo29() {
@@ -624,15 +624,15 @@ public class MainActivity15 extends Activity {
     }
 
     public void printText36() {
-        String valueQQQ = "b"+"a"+"q"+"m"+"p"+"d"+"v"+"f"+"l"+"o"+"g"+"q"+"w"+"t"+"e"+"y";
-        String valuePPP = "u"+"p"+"v"+"r"+"s"+"a"+"o"+"c"+"x"+"p"+"b"+"l"+"o"+"x"+"m"+"e";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "b"+"a"+"q"+"m"+"p"+"d"+"v"+"f"+"l"+"o"+"g"+"q"+"w"+"t"+"e"+"y";
+        String second = "u"+"p"+"v"+"r"+"s"+"a"+"o"+"c"+"x"+"p"+"b"+"l"+"o"+"x"+"m"+"e";
+        System.out.println( first + second );
     }
 
     public void printText37() {
-        String valueQQQ = "x"+"q"+"c"+"z"+"t"+"q"+"o"+"q"+"i"+"r"+"t"+"a"+"u"+"z"+"h"+"h";
-        String valuePPP = "n"+"f"+"q"+"k"+"u"+"e"+"p"+"i"+"d"+"y"+"f"+"k"+"y"+"s"+"f"+"k";
-        System.out.println( valueQQQ + valuePPP );
+        String first = "x"+"q"+"c"+"z"+"t"+"q"+"o"+"q"+"i"+"r"+"t"+"a"+"u"+"z"+"h"+"h";
+        String second = "n"+"f"+"q"+"k"+"u"+"e"+"p"+"i"+"d"+"y"+"f"+"k"+"y"+"s"+"f"+"k";
+        System.out.println( first + second );
     }
 
     public void printValue151() {

@@ -48,8 +48,8 @@ public class MainActivity17 extends Activity {
 
 		// The result is word1 followed directly by word2, with no separator and no reversal. Each
 		// word is 16 characters, so one 32-character line is printed.
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber49() {
@@ -61,8 +61,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "ofdpsbdyxsmgywqm";
 		final String word2 = "fdepskrlphxrwjez";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "nngbpgroanelyfzr";
 		final String word2 = "gbnqdqvlargjdwjx";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber52() {
@@ -134,8 +134,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "vxcukbtavoalloqb";
 		final String word2 = "wkijlgjdmxvcgzip";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow15() {
@@ -179,16 +179,16 @@ public class MainActivity17 extends Activity {
 		final String word1 = "nvzlgdcarfgswnws";
 		final String word2 = "bdzssqksdpzxymkl";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair6() {
 		final String word1 = "yytfyhjmibifjove";
 		final String word2 = "mlyyurcssytjclrf";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber44() {
@@ -200,8 +200,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "gxaqvfdlqmydtxfo";
 		final String word2 = "qpzuxgxxpgsqxvdf";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber167() {
@@ -239,16 +239,16 @@ public class MainActivity17 extends Activity {
 		final String word1 = "zxjpvdqetxwilvlo";
 		final String word2 = "wuccmhqjzavuoizx";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair9() {
 		final String word1 = "gtdggfjuuwyvijxl";
 		final String word2 = "rfcyxxzsjptcezyf";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	/**
@@ -304,24 +304,24 @@ public class MainActivity17 extends Activity {
 		final String word1 = "nllazdxlghxrjyiz";
 		final String word2 = "csajurdvdhtymqeb";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair11() {
 		final String word1 = "aqsyrllkjkhxgxuw";
 		final String word2 = "cluxnzcfppdcndxh";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair12() {
 		final String word1 = "qeuzmcljkwimztug";
 		final String word2 = "idnwbcfoketrxkmf";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow85() {
@@ -336,8 +336,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "nuqermrcvtxnuslr";
 		final String word2 = "fyhcuvfzwvvjrtbs";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow34() {
@@ -352,16 +352,16 @@ public class MainActivity17 extends Activity {
 		final String word1 = "babdmglmxyrdjwoq";
 		final String word2 = "tlrsohxpzijnlgun";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair15() {
 		final String word1 = "luzfriwygeiorbif";
 		final String word2 = "damzedggflfqubsz";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow69() {
@@ -376,8 +376,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "fznxjsiuqurdivth";
 		final String word2 = "iqerlfjozcaxjlrd";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow22() {
@@ -392,24 +392,24 @@ public class MainActivity17 extends Activity {
 		final String word1 = "krlyrkbagfpznojt";
 		final String word2 = "sbvxgxotqeebcmhi";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair18() {
 		final String word1 = "ffxixlshbbzwgqro";
 		final String word2 = "aecwzupexxrcadzg";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair19() {
 		final String word1 = "yedzpvmijxedyuky";
 		final String word2 = "kuctsyzwcjvhygfk";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber136() {
@@ -533,8 +533,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "oxemadiwuvlzfmoc";
 		final String word2 = "teegugbwlmvogtmj";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow29() {
@@ -585,8 +585,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "nbzctrciogfesdcw";
 		final String word2 = "oqzuwoeeqhyjgwky";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow58() {
@@ -606,16 +606,16 @@ public class MainActivity17 extends Activity {
 		final String word1 = "jduyrtrawrfcrgvw";
 		final String word2 = "uejinltwqhuazfpn";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printWordPair23() {
 		final String word1 = "jrmpqtvivbgpfins";
 		final String word2 = "etoirvimyovliohx";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow26() {
@@ -643,8 +643,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "vrvnwkotcznskgbo";
 		final String word2 = "vqyzzvfujzkifhkq";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber65() {
@@ -675,8 +675,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "urtftctkuteftpjc";
 		final String word2 = "wqniublnqphkmmuj";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printSumBelow40() {
@@ -720,8 +720,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "aoymyocmheeyclxq";
 		final String word2 = "llhkeuzmqxvcydoz";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	/**
@@ -739,8 +739,8 @@ public class MainActivity17 extends Activity {
 		final String word1 = "jrkdkudukwbiitoz";
 		final String word2 = "jyadqffjqsmopgie";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 
 	public void printNumber55() {
@@ -752,7 +752,7 @@ public class MainActivity17 extends Activity {
 		final String word1 = "cvhxahkmwuzhdzyh";
 		final String word2 = "hewjuqndzhatcgiy";
 
-		final String mirroredString = word1 + word2;
-		System.out.println(mirroredString);
+		final String combined = word1 + word2;
+		System.out.println(combined);
 	}
 }

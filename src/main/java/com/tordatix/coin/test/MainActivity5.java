@@ -115,14 +115,14 @@ public class MainActivity5 extends Activity {
      * Editing the steps above the multiply by zero never changes the output.
      */
     public void printValue5() {
-        int x_coordinate;
-        x_coordinate = 0;
-        x_coordinate = x_coordinate + 6;
-        x_coordinate = x_coordinate * 3;
-        x_coordinate = x_coordinate + 1;
-        x_coordinate = x_coordinate * 0;
-        x_coordinate = x_coordinate + 5;
-        System.out.println(x_coordinate);
+        int value;
+        value = 0;
+        value = value + 6;
+        value = value * 3;
+        value = value + 1;
+        value = value * 0;
+        value = value + 5;
+        System.out.println(value);
     }
 
     /**
@@ -559,9 +559,9 @@ public class MainActivity5 extends Activity {
      * Prints 0. The local must be assigned before it is read, or Java rejects the method.
      */
     public void printValue0() {
-        int x_coordinate;
-        x_coordinate = 0;
-        System.out.println(x_coordinate);
+        int value;
+        value = 0;
+        System.out.println(value);
     }
 
     public void printSumBelow33B() {

@@ -786,10 +786,10 @@ public class NumberPrintActivity8 extends Activity {
 
     public void printSum96() {
         int total = 0;
-        int I = 0;
-        while (I < 96) {
-            total += I;
-            I++;
+        int i = 0;
+        while (i < 96) {
+            total += i;
+            i++;
         }
         System.out.println(total);
     }

@@ -22,8 +22,8 @@ public class PrintDemoActivity2 extends Activity {
      * other printConstant methods follow the same pattern.
      */
     public void printConstant189() {
-	   int age = 0 + 189;
-		System.out.println(age);
+	   int value = 0 + 189;
+		System.out.println(value);
 	}
 
     public void printText2() {
@@ -36,40 +36,40 @@ public class PrintDemoActivity2 extends Activity {
      * method prints N * (N - 1) / 2 by the same rule.
      */
     public void printSumBelow27() {
-	   int age = 0;
+	   int sum = 0;
 		// With int, the sum stays exact only while N * (N - 1) / 2 fits in 2,147,483,647, which
 		// holds up to about N = 65,536; every bound used here is far below that.
 		for(int i=0; i<27; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 94 * 93 / 2 = 4371.
      */
     public void printSumBelow94() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<94; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 59 * 58 / 2 = 1711.
      */
     public void printSumBelow59() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<59; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant150() {
-	   int age = 0 + 150;
-		System.out.println(age);
+	   int value = 0 + 150;
+		System.out.println(value);
 	}
 
     public void printText3() {
@@ -81,8 +81,8 @@ public class PrintDemoActivity2 extends Activity {
      * Adding zero to zero prints 0, the same result an empty sum loop would give.
      */
     public void printConstant0() {
-	   int age = 0 + 0;
-		System.out.println(age);
+	   int value = 0 + 0;
+		System.out.println(value);
 	}
 
     public void printText4() {
@@ -94,21 +94,21 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 45; a bound of 0 or less would skip the loop and print 0.
      */
     public void printSumBelow10() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<10; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant173() {
-	   int age = 0 + 173;
-		System.out.println(age);
+	   int value = 0 + 173;
+		System.out.println(value);
 	}
 
     public void printConstant92() {
-	   int age = 0 + 92;
-		System.out.println(age);
+	   int value = 0 + 92;
+		System.out.println(value);
 	}
 
     public void printText5() {
@@ -122,8 +122,8 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant86() {
-	   int age = 0 + 86;
-		System.out.println(age);
+	   int value = 0 + 86;
+		System.out.println(value);
 	}
 
     public void printText7() {
@@ -135,11 +135,11 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 1653, the same as printSumBelow58B, since both stop before 58.
      */
     public void printSumBelow58A() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<58; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText8() {
@@ -156,58 +156,58 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 0 + 1 + 2 + 3 = 6.
      */
     public void printSumBelow4() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<4; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow39() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<39; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant104() {
-	   int age = 0 + 104;
-		System.out.println(age);
+	   int value = 0 + 104;
+		System.out.println(value);
 	}
 
     /**
      * Prints 87 * 86 / 2 = 3741.
      */
     public void printSumBelow87() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<87; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant85() {
-	   int age = 0 + 85;
-		System.out.println(age);
+	   int value = 0 + 85;
+		System.out.println(value);
 	}
 
     public void printConstant33() {
-	   int age = 0 + 33;
-		System.out.println(age);
+	   int value = 0 + 33;
+		System.out.println(value);
 	}
 
     public void printConstant70() {
-	   int age = 0 + 70;
-		System.out.println(age);
+	   int value = 0 + 70;
+		System.out.println(value);
 	}
 
     public void printSumBelow60() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<60; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText10() {
@@ -219,53 +219,53 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 666, the same as printSumBelow37B.
      */
     public void printSumBelow37A() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<37; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant44A() {
-	   int age = 0 + 44;
-		System.out.println(age);
+	   int value = 0 + 44;
+		System.out.println(value);
 	}
 
     public void printConstant175() {
-	   int age = 0 + 175;
-		System.out.println(age);
+	   int value = 0 + 175;
+		System.out.println(value);
 	}
 
     /**
      * Prints 95 * 94 / 2 = 4465, the largest total in this class.
      */
     public void printSumBelow95() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<95; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 1275, as do printSumBelow51B and printSumBelow51C.
      */
     public void printSumBelow51A() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<51; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant132() {
-	   int age = 0 + 132;
-		System.out.println(age);
+	   int value = 0 + 132;
+		System.out.println(value);
 	}
 
     public void printConstant67A() {
-	   int age = 0 + 67;
-		System.out.println(age);
+	   int value = 0 + 67;
+		System.out.println(value);
 	}
 
     public void printText11() {
@@ -274,8 +274,8 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant99() {
-	   int age = 0 + 99;
-		System.out.println(age);
+	   int value = 0 + 99;
+		System.out.println(value);
 	}
 
     public void printText12() {
@@ -284,26 +284,26 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant89() {
-	   int age = 0 + 89;
-		System.out.println(age);
+	   int value = 0 + 89;
+		System.out.println(value);
 	}
 
     public void printSumBelow37B() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<37; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant49() {
-	   int age = 0 + 49;
-		System.out.println(age);
+	   int value = 0 + 49;
+		System.out.println(value);
 	}
 
     public void printConstant72A() {
-	   int age = 0 + 72;
-		System.out.println(age);
+	   int value = 0 + 72;
+		System.out.println(value);
 	}
 
     public void printText13() {
@@ -315,32 +315,32 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 3321.
      */
     public void printSumBelow82() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<82; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant120() {
-	   int age = 0 + 120;
-		System.out.println(age);
+	   int value = 0 + 120;
+		System.out.println(value);
 	}
 
     public void printConstant28() {
-	   int age = 0 + 28;
-		System.out.println(age);
+	   int value = 0 + 28;
+		System.out.println(value);
 	}
 
     /**
      * Prints 2485.
      */
     public void printSumBelow71() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<71; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText14() {
@@ -349,24 +349,24 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant44B() {
-	   int age = 0 + 44;
-		System.out.println(age);
+	   int value = 0 + 44;
+		System.out.println(value);
 	}
 
     public void printSumBelow31() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<31; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow47() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<47; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText15() {
@@ -375,27 +375,27 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printSumBelow33() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<33; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 2415.
      */
     public void printSumBelow70() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<70; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant41() {
-	   int age = 0 + 41;
-		System.out.println(age);
+	   int value = 0 + 41;
+		System.out.println(value);
 	}
 
     public void printText16() {
@@ -404,8 +404,8 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant83() {
-	   int age = 0 + 83;
-		System.out.println(age);
+	   int value = 0 + 83;
+		System.out.println(value);
 	}
 
     public void printText17() {
@@ -414,16 +414,16 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printSumBelow13() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<13; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant100() {
-	   int age = 0 + 100;
-		System.out.println(age);
+	   int value = 0 + 100;
+		System.out.println(value);
 	}
 
     public void printText18() {
@@ -447,75 +447,75 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printSumBelow43() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<43; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 2145.
      */
     public void printSumBelow66() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<66; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow48() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<48; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant53A() {
-	   int age = 0 + 53;
-		System.out.println(age);
+	   int value = 0 + 53;
+		System.out.println(value);
 	}
 
     public void printSumBelow29() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<29; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow16() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<16; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow58B() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<58; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow14() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<14; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow28() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<28; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText22() {
@@ -524,37 +524,37 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant45() {
-	   int age = 0 + 45;
-		System.out.println(age);
+	   int value = 0 + 45;
+		System.out.println(value);
 	}
 
     public void printSumBelow17A() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<17; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant58() {
-	   int age = 0 + 58;
-		System.out.println(age);
+	   int value = 0 + 58;
+		System.out.println(value);
 	}
 
     /**
      * Prints 0 + 1 + 2 + 3 + 4 = 10.
      */
     public void printSumBelow5() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<5; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant67B() {
-	   int age = 0 + 67;
-		System.out.println(age);
+	   int value = 0 + 67;
+		System.out.println(value);
 	}
 
     public void printText23() {
@@ -566,19 +566,19 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 92 * 91 / 2 = 4186.
      */
     public void printSumBelow92() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<92; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printSumBelow55() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<55; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText24() {
@@ -590,40 +590,40 @@ public class PrintDemoActivity2 extends Activity {
      * Prints 3403.
      */
     public void printSumBelow83() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<83; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant21() {
-	   int age = 0 + 21;
-		System.out.println(age);
+	   int value = 0 + 21;
+		System.out.println(value);
 	}
 
     public void printConstant72B() {
-	   int age = 0 + 72;
-		System.out.println(age);
+	   int value = 0 + 72;
+		System.out.println(value);
 	}
 
     public void printSumBelow17B() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<17; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 36.
      */
     public void printSumBelow9() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<9; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printText25() {
@@ -637,45 +637,45 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant79() {
-	   int age = 0 + 79;
-		System.out.println(age);
+	   int value = 0 + 79;
+		System.out.println(value);
 	}
 
     public void printConstant107() {
-	   int age = 0 + 107;
-		System.out.println(age);
+	   int value = 0 + 107;
+		System.out.println(value);
 	}
 
     public void printSumBelow51B() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<51; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     public void printConstant171() {
-	   int age = 0 + 171;
-		System.out.println(age);
+	   int value = 0 + 171;
+		System.out.println(value);
 	}
 
     public void printSumBelow51C() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<51; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 
     /**
      * Prints 76 * 75 / 2 = 2850.
      */
     public void printSumBelow76() {
-	   int age = 0;
+	   int sum = 0;
 		for(int i=0; i<76; i++){
-			age = age + i;
+			sum = sum + i;
 		}
-		System.out.println(age);
+		System.out.println(sum);
 	}
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -693,8 +693,8 @@ public class PrintDemoActivity2 extends Activity {
 	}
 
     public void printConstant53B() {
-	   int age = 0 + 53;
-		System.out.println(age);
+	   int value = 0 + 53;
+		System.out.println(value);
 	}
 
     public void printText28() {

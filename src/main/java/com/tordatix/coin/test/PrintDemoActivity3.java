@@ -26,10 +26,10 @@ public class PrintDemoActivity3 extends Activity {
     public void printPhrase01() {
         // Two 16-character literals are joined into one 32-character line. The text is printed
         // exactly as written.
-        StringBuilder myName = new StringBuilder();
-        myName.append("nlqhrbgbgrjaqkvg");
-        myName.append("efcuipahcivrmsmr");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("nlqhrbgbgrjaqkvg");
+        phrase.append("efcuipahcivrmsmr");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -44,24 +44,24 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase02() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("sgfwouzfvkioggzs");
-        myName.append("hovtyjqnxrdvlige");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("sgfwouzfvkioggzs");
+        phrase.append("hovtyjqnxrdvlige");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase03() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("jqwrqqnionptwsdo");
-        myName.append("ptvjplyvmiowvtmj");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("jqwrqqnionptwsdo");
+        phrase.append("ptvjplyvmiowvtmj");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase04() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("bxuabyipwpcafalz");
-        myName.append("tmzjcdeimjgybesk");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("bxuabyipwpcafalz");
+        phrase.append("tmzjcdeimjgybesk");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -117,10 +117,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase05() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("ipvfbxhfhfvtmajv");
-        myName.append("rrxnljvaafkmfdmd");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("ipvfbxhfhfvtmajv");
+        phrase.append("rrxnljvaafkmfdmd");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant3() {
@@ -162,10 +162,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase06() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("ywmdfiaathgjbcxd");
-        myName.append("jeaukhvuprzvctvk");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("ywmdfiaathgjbcxd");
+        phrase.append("jeaukhvuprzvctvk");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant33() {
@@ -207,10 +207,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase07() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("etwoifrqzhzroauq");
-        myName.append("kesnlcudnqjieneq");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("etwoifrqzhzroauq");
+        phrase.append("kesnlcudnqjieneq");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -268,10 +268,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase08() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("cmjxmnsqsmxrzlgs");
-        myName.append("twwbzxvahvrpnnkt");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("cmjxmnsqsmxrzlgs");
+        phrase.append("twwbzxvahvrpnnkt");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -308,10 +308,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase09() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("xrqyojqvrvrkixjn");
-        myName.append("ijbzauhozsffwcuu");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("xrqyojqvrvrkixjn");
+        phrase.append("ijbzauhozsffwcuu");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -347,10 +347,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase10() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("plkcaciwvykbbjrh");
-        myName.append("lrfegbhfxtzombjd");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("plkcaciwvykbbjrh");
+        phrase.append("lrfegbhfxtzombjd");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -387,10 +387,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase11() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("yrldhtsamqebfdrz");
-        myName.append("wgfqwvqgmiaunank");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("yrldhtsamqebfdrz");
+        phrase.append("wgfqwvqgmiaunank");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant144() {
@@ -399,10 +399,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase12() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("yfatxufawgcdsjnk");
-        myName.append("stqltysvobcgnlyq");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("yfatxufawgcdsjnk");
+        phrase.append("stqltysvobcgnlyq");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant36() {
@@ -453,10 +453,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase13() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("ackcnkghnychliku");
-        myName.append("zjoqyatucsfkefng");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("ackcnkghnychliku");
+        phrase.append("zjoqyatucsfkefng");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant112() {
@@ -492,17 +492,17 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase14() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("sbrrjhrqphrbljra");
-        myName.append("kvmydntsidwztrwn");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("sbrrjhrqphrbljra");
+        phrase.append("kvmydntsidwztrwn");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase15() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("bkvlkhhzihxtysys");
-        myName.append("plyjgwdmplkdwslm");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("bkvlkhhzihxtysys");
+        phrase.append("plyjgwdmplkdwslm");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -517,38 +517,38 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase16() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("xrazdfwvrxrwgqbv");
-        myName.append("zzveosufeakjdpig");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("xrazdfwvrxrwgqbv");
+        phrase.append("zzveosufeakjdpig");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase17() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("xpgblwvdndokrigu");
-        myName.append("odsksqowaexjzout");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("xpgblwvdndokrigu");
+        phrase.append("odsksqowaexjzout");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase18() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("cjsygcnihpbzpzdy");
-        myName.append("tcpzcwkwwecsdgcd");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("cjsygcnihpbzpzdy");
+        phrase.append("tcpzcwkwwecsdgcd");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase19() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("ynldatfzqmuosqzw");
-        myName.append("itipyyuikltcrsvf");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("ynldatfzqmuosqzw");
+        phrase.append("itipyyuikltcrsvf");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase20() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("dxqyldbxgtnlybfz");
-        myName.append("yylokwsspxcdyhhp");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("dxqyldbxgtnlybfz");
+        phrase.append("yylokwsspxcdyhhp");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant55() {
@@ -562,10 +562,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase21() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("nbrlphpzapjasrhx");
-        myName.append("qlcstbylrqzqflss");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("nbrlphpzapjasrhx");
+        phrase.append("qlcstbylrqzqflss");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -580,10 +580,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase22() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("gqcshkwueqpkfuxj");
-        myName.append("nshmwdkzhyodpjdf");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("gqcshkwueqpkfuxj");
+        phrase.append("nshmwdkzhyodpjdf");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant114() {
@@ -614,10 +614,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase23() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("wyhqhlwidtuunmmg");
-        myName.append("fgygjbxpgamgvgze");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("wyhqhlwidtuunmmg");
+        phrase.append("fgygjbxpgamgvgze");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -664,10 +664,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase24() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("bkgufdfzvgnsjzrl");
-        myName.append("dxrtddtoxgqoixvb");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("bkgufdfzvgnsjzrl");
+        phrase.append("dxrtddtoxgqoixvb");
+        System.out.println(phrase.toString());
     }
 
     /**
@@ -693,10 +693,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase25() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("sjqdktoylfldhmwl");
-        myName.append("fohdflkbjupcxppk");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("sjqdktoylfldhmwl");
+        phrase.append("fohdflkbjupcxppk");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant148() {
@@ -721,10 +721,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase26() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("qaztmoeqvvxjbkgz");
-        myName.append("mpomtyslhjijllzh");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("qaztmoeqvvxjbkgz");
+        phrase.append("mpomtyslhjijllzh");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant25() {
@@ -754,17 +754,17 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase27() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("wbsnxtalouriqzts");
-        myName.append("rlxdxysghtboalnz");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("wbsnxtalouriqzts");
+        phrase.append("rlxdxysghtboalnz");
+        System.out.println(phrase.toString());
     }
 
     public void printPhrase28() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("fprdbgdqmcrgfato");
-        myName.append("hfpfsxqadbwuloze");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("fprdbgdqmcrgfato");
+        phrase.append("hfpfsxqadbwuloze");
+        System.out.println(phrase.toString());
     }
 
     public void printConstant32() {
@@ -803,10 +803,10 @@ public class PrintDemoActivity3 extends Activity {
     }
 
     public void printPhrase29() {
-        StringBuilder myName = new StringBuilder();
-        myName.append("ooatyftuikvqtgws");
-        myName.append("atfxxbqaqeeuyjgq");
-        System.out.println(myName.toString());
+        StringBuilder phrase = new StringBuilder();
+        phrase.append("ooatyftuikvqtgws");
+        phrase.append("atfxxbqaqeeuyjgq");
+        System.out.println(phrase.toString());
     }
 
     /**

@@ -20,37 +20,37 @@ public class PrintDemoActivity50 extends Activity{
     public void printLabel01() {
         // Each literal is 16 characters long. Changing either one changes the length of the
         // printed line.
-        String s01 = "beainvbwlfszkmqv";
-        String s02 = "pfcxpvqmbonulqhp";
-        String s00 = s01 + s02;
-        System.out.println(s00);
+        String first = "beainvbwlfszkmqv";
+        String second = "pfcxpvqmbonulqhp";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue82() {
         // The starting zero is always overwritten before the print, so only the assigned value is
         // ever printed. Every printValue method follows this pattern.
-        int s0 = 0;
-        s0 = 82;
-        System.out.println(s0);
+        int value = 0;
+        value = 82;
+        System.out.println(value);
     }
 
     public void printValue156() {
-        int ssdfsdf = 0;
-        ssdfsdf = 156;
-        System.out.println(ssdfsdf);
+        int value = 0;
+        value = 156;
+        System.out.println(value);
     }
 
     public void printLabel02() {
-        String s01 = "qtuaktendwniinto";
-        String s02 = "ywxpkivbwjfghqno";
-        String s00 = s01 + s02;
-        System.out.println(s00);
+        String first = "qtuaktendwniinto";
+        String second = "ywxpkivbwjfghqno";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue125() {
-        int s01 = 0;
-        s01 = 125;
-        System.out.println(s01);
+        int value = 0;
+        value = 125;
+        System.out.println(value);
     }
 
     /**
@@ -66,63 +66,63 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printLabel03() {
-        String s0 = "gjvtvqtczvpfywzh";
-        String ssdfsdf = "yglrkvlxyztaxpnp";
-        String s01 = s0 + ssdfsdf;
-        System.out.println(s01);
+        String first = "gjvtvqtczvpfywzh";
+        String second = "yglrkvlxyztaxpnp";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 0 through 8 adds up to 36, the same as sumUpTo9B.
      */
     public void sumUpTo9() {
-        int s0 = 0;
+        int sum = 0;
         for (int i = 0; i < 9; i++) {
-            s0 += i;
+            sum += i;
         }
-        System.out.println(s0);
+        System.out.println(sum);
     }
 
     public void printValue61() {
-        int ss0 = 0;
-        ss0 = 61;
-        System.out.println(ss0);
+        int value = 0;
+        value = 61;
+        System.out.println(value);
     }
 
     public void printLabel04() {
-        String s00 = "ogijbubbsfylpbkf";
-        String s04 = "xpoeeyunqsdctbju";
-        String ssdfsdf = s00 + s04;
-        System.out.println(ssdfsdf);
+        String first = "ogijbubbsfylpbkf";
+        String second = "xpoeeyunqsdctbju";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * Prints 86, the same as printValue86B. The suffix only keeps the method names distinct.
      */
     public void printValue86A() {
-        int s02 = 0;
-        s02 = 86;
-        System.out.println(s02);
+        int value = 0;
+        value = 86;
+        System.out.println(value);
     }
 
     /**
      * 42*41/2 prints 861, the same as sumUpTo42B.
      */
     public void sumUpTo42() {
-        int s00 = 0;
+        int sum = 0;
         for (int i = 0; i < 42; i++) {
-            s00 += i;
+            sum += i;
         }
-        System.out.println(s00);
+        System.out.println(sum);
     }
 
     /**
      * Prints 114, the same as printValue114B.
      */
     public void printValue114A() {
-        int s01 = 0;
-        s01 = 114;
-        System.out.println(s01);
+        int value = 0;
+        value = 114;
+        System.out.println(value);
     }
 
     /**
@@ -137,75 +137,75 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printValue143() {
-        int ssdfsdf = 0;
-        ssdfsdf = 143;
-        System.out.println(ssdfsdf);
+        int value = 0;
+        value = 143;
+        System.out.println(value);
     }
 
     public void printValue71() {
-        int s02 = 0;
-        s02 = 71;
-        System.out.println(s02);
+        int value = 0;
+        value = 71;
+        System.out.println(value);
     }
 
     public void printValue93() {
-        int ss0 = 0;
-        ss0 = 93;
-        System.out.println(ss0);
+        int value = 0;
+        value = 93;
+        System.out.println(value);
     }
 
     public void printValue115() {
-        int s02 = 0;
-        s02 = 115;
-        System.out.println(s02);
+        int value = 0;
+        value = 115;
+        System.out.println(value);
     }
 
     public void printLabel05() {
-        String s0 = "eeeeqbodvbojsvxy";
-        String res = "oqycrjoasrmsgxja";
-        String s00 = s0 + res;
-        System.out.println(s00);
+        String first = "eeeeqbodvbojsvxy";
+        String second = "oqycrjoasrmsgxja";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue164() {
-        int sdfs = 0;
-        sdfs = 164;
-        System.out.println(sdfs);
+        int value = 0;
+        value = 164;
+        System.out.println(value);
     }
 
     public void printValue170() {
-        int s00 = 0;
-        s00 = 170;
-        System.out.println(s00);
+        int value = 0;
+        value = 170;
+        System.out.println(value);
     }
 
     public void printLabel06() {
-        String s04 = "sjcnlmnysnowyrfa";
-        String s00 = "fmxrmjfbxmsfejrx";
-        String s0 = s04 + s00;
-        System.out.println(s0);
+        String first = "sjcnlmnysnowyrfa";
+        String second = "fmxrmjfbxmsfejrx";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel07() {
-        String s02 = "fihiyhdzxodzynxz";
-        String s00 = "tdfuikxbhfqnegmx";
-        String ss0 = s02 + s00;
-        System.out.println(ss0);
+        String first = "fihiyhdzxodzynxz";
+        String second = "tdfuikxbhfqnegmx";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * Prints the same value as printValue86A.
      */
     public void printValue86B() {
-        int ss0 = 0;
-        ss0 = 86;
-        System.out.println(ss0);
+        int value = 0;
+        value = 86;
+        System.out.println(value);
     }
 
     public void printValue97() {
-        int sdfsd = 0;
-        sdfsd = 97;
-        System.out.println(sdfsd);
+        int value = 0;
+        value = 97;
+        System.out.println(value);
     }
 
     /**
@@ -220,101 +220,101 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printValue159() {
-        int sdf = 0;
-        sdf = 159;
-        System.out.println(sdf);
+        int value = 0;
+        value = 159;
+        System.out.println(value);
     }
 
     public void printValue36() {
-        int s01 = 0;
-        s01 = 36;
-        System.out.println(s01);
+        int value = 0;
+        value = 36;
+        System.out.println(value);
     }
 
     public void printValue96() {
-        int s03 = 0;
-        s03 = 96;
-        System.out.println(s03);
+        int value = 0;
+        value = 96;
+        System.out.println(value);
     }
 
     public void printLabel08() {
-        String s00 = "kksphxmmsqbvmtvq";
-        String s0 = "lmihhlbidiqmiczv";
-        String s01 = s00 + s0;
-        System.out.println(s01);
+        String first = "kksphxmmsqbvmtvq";
+        String second = "lmihhlbidiqmiczv";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 89*88/2 prints 3916. sumUpTo89B uses the same bound and prints the same value.
      */
     public void sumUpTo89A() {
-        int ss0 = 0;
+        int sum = 0;
         for (int i = 0; i < 89; i++) {
-            ss0 += i;
+            sum += i;
         }
-        System.out.println(ss0);
+        System.out.println(sum);
     }
 
     public void printValue158() {
-        int s02 = 0;
-        s02 = 158;
-        System.out.println(s02);
+        int value = 0;
+        value = 158;
+        System.out.println(value);
     }
 
     public void printLabel09() {
-        String s0 = "jxyresbraxypjout";
-        String res = "ccqcdzqkkawhgrpe";
-        String s04 = s0 + res;
-        System.out.println(s04);
+        String first = "jxyresbraxypjout";
+        String second = "ccqcdzqkkawhgrpe";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * Prints 95, the same as printValue95B.
      */
     public void printValue95A() {
-        int ssdf = 0;
-        ssdf = 95;
-        System.out.println(ssdf);
+        int value = 0;
+        value = 95;
+        System.out.println(value);
     }
 
     public void printValue55() {
-        int sdfsd = 0;
-        sdfsd = 55;
-        System.out.println(sdfsd);
+        int value = 0;
+        value = 55;
+        System.out.println(value);
     }
 
     public void printLabel10() {
-        String s01 = "utyycggakvfttktg";
-        String s00 = "kqnohftsfgmfiand";
-        String s0 = s01 + s00;
-        System.out.println(s0);
+        String first = "utyycggakvfttktg";
+        String second = "kqnohftsfgmfiand";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel11() {
-        String s00 = "vhecjhjtzomdshug";
-        String s04 = "xtrnzhuhqgwjvezi";
-        String ss0 = s00 + s04;
-        System.out.println(ss0);
+        String first = "vhecjhjtzomdshug";
+        String second = "xtrnzhuhqgwjvezi";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 71*70/2 prints 2485, the same as sumUpTo71B.
      */
     public void sumUpTo71A() {
-        int s00 = 0;
+        int sum = 0;
         for (int i = 0; i < 71; i++) {
-            s00 += i;
+            sum += i;
         }
-        System.out.println(s00);
+        System.out.println(sum);
     }
 
     /**
      * Prints 92, the same as printValue92B.
      */
     public void printValue92A() {
-        int s00 = 0;
-        s00 = 92;
-        System.out.println(s00);
+        int value = 0;
+        value = 92;
+        System.out.println(value);
     }
 
     /**
@@ -329,17 +329,17 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printValue112() {
-        int ssdfsdf = 0;
-        ssdfsdf = 112;
-        System.out.println(ssdfsdf);
+        int value = 0;
+        value = 112;
+        System.out.println(value);
     }
 
     public void sumUpTo71B() {
-        int ss0 = 0;
+        int sum = 0;
         for (int i = 0; i < 71; i++) {
-            ss0 += i;
+            sum += i;
         }
-        System.out.println(ss0);
+        System.out.println(sum);
     }
 
     /**
@@ -354,11 +354,11 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void sumUpTo89B() {
-        int ss0 = 0;
+        int sum = 0;
         for (int i = 0; i < 89; i++) {
-            ss0 += i;
+            sum += i;
         }
-        System.out.println(ss0);
+        System.out.println(sum);
     }
 
     /**
@@ -384,130 +384,130 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printLabel12() {
-        String s0 = "utalslgffrocfxvq";
-        String s02 = "poeblphingggdeug";
-        String s01 = s0 + s02;
-        System.out.println(s01);
+        String first = "utalslgffrocfxvq";
+        String second = "poeblphingggdeug";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue107() {
-        int sdfsdf = 0;
-        sdfsdf = 107;
-        System.out.println(sdfsdf);
+        int value = 0;
+        value = 107;
+        System.out.println(value);
     }
 
     /**
      * Same bound as sumUpTo4A, so it also prints 6.
      */
     public void sumUpTo4B() {
-        int s0 = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            s0 += i;
+            sum += i;
         }
-        System.out.println(s0);
+        System.out.println(sum);
     }
 
     public void printLabel13() {
-        String s01 = "ujlamuymtaddvers";
-        String s04 = "reqbgqhomxgklosj";
-        String s02 = s01 + s04;
-        System.out.println(s02);
+        String first = "ujlamuymtaddvers";
+        String second = "reqbgqhomxgklosj";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue147() {
-        int s00 = 0;
-        s00 = 147;
-        System.out.println(s00);
+        int value = 0;
+        value = 147;
+        System.out.println(value);
     }
 
     public void printLabel14() {
-        String s04 = "crnyarlxjtrrbcay";
-        String s03 = "jlkmxwvusgsayhrx";
-        String s01 = s04 + s03;
-        System.out.println(s01);
+        String first = "crnyarlxjtrrbcay";
+        String second = "jlkmxwvusgsayhrx";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel15() {
-        String s0 = "rfohgrrehisxnmja";
-        String s02 = "rrqmdemlaqffuthn";
-        String s01 = s0 + s02;
-        System.out.println(s01);
+        String first = "rfohgrrehisxnmja";
+        String second = "rrqmdemlaqffuthn";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * Prints 121, the same as printValue121B.
      */
     public void printValue121A() {
-        int s01 = 0;
-        s01 = 121;
-        System.out.println(s01);
+        int value = 0;
+        value = 121;
+        System.out.println(value);
     }
 
     public void printLabel16() {
-        String s01 = "rypplxfyavkyizsa";
-        String s00 = "tbfdwmhgpxbijpwk";
-        String s04 = s01 + s00;
-        System.out.println(s04);
+        String first = "rypplxfyavkyizsa";
+        String second = "tbfdwmhgpxbijpwk";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * Prints 57, the same as printValue57B.
      */
     public void printValue57A() {
-        int s04 = 0;
-        s04 = 57;
-        System.out.println(s04);
+        int value = 0;
+        value = 57;
+        System.out.println(value);
     }
 
     /**
-     * The loop variable has an unusual name but follows the same exclusive bound: 92*91/2 prints
+     * The loop variable follows the same exclusive bound: 92*91/2 prints
      * 4186.
      */
     public void sumUpTo92A() {
-        int ssdfsdf = 0;
-        for (int sdfsf = 0; sdfsf < 92; sdfsf++) {
-            ssdfsdf += sdfsf;
+        int sum = 0;
+        for (int i = 0; i < 92; i++) {
+            sum += i;
         }
-        System.out.println(ssdfsdf);
+        System.out.println(sum);
     }
 
     public void printValue92B() {
-        int sdfsdf = 0;
-        sdfsdf = 92;
-        System.out.println(sdfsdf);
+        int value = 0;
+        value = 92;
+        System.out.println(value);
     }
 
     public void printLabel17() {
-        String sdfds = "rjfdslgbzibqnbig";
-        String s02 = "ocsmvacmjdtxzeob";
-        String s03 = sdfds + s02;
-        System.out.println(s03);
+        String first = "rjfdslgbzibqnbig";
+        String second = "ocsmvacmjdtxzeob";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel18() {
-        String s00 = "bmiwrswvtthmwnnq";
-        String s02 = "usalwvojiymfpezv";
-        String ss0 = s00 + s02;
-        System.out.println(ss0);
+        String first = "bmiwrswvtthmwnnq";
+        String second = "usalwvojiymfpezv";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue113() {
-        int sfs = 0;
-        sfs = 113;
-        System.out.println(sfs);
+        int value = 0;
+        value = 113;
+        System.out.println(value);
     }
 
     public void printLabel19() {
-        String s00 = "galxgxuemdodekse";
-        String sds = "tmavefudeaiyvlss";
-        String s04 = s00 + sds;
-        System.out.println(s04);
+        String first = "galxgxuemdodekse";
+        String second = "tmavefudeaiyvlss";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue160() {
-        int s01 = 0;
-        s01 = 160;
-        System.out.println(s01);
+        int value = 0;
+        value = 160;
+        System.out.println(value);
     }
 
     /**
@@ -522,109 +522,109 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printLabel20() {
-        String ssdf = "nkllvawnrcszaqhl";
-        String s01 = "ujnbodukmmwvkkxq";
-        String s0 = ssdf + s01;
-        System.out.println(s0);
+        String first = "nkllvawnrcszaqhl";
+        String second = "ujnbodukmmwvkkxq";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel21() {
-        String ss0 = "biqxpqnkdjhrvdyi";
-        String sdfs = "jqfelbjpldcqtsnb";
-        String s02 = ss0 + sdfs;
-        System.out.println(s02);
+        String first = "biqxpqnkdjhrvdyi";
+        String second = "jqfelbjpldcqtsnb";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel22() {
-        String s01 = "bczzvheaujoitxjt";
-        String s0 = "kpjogpymobbiwduo";
-        String s00 = s01 + s0;
-        System.out.println(s00);
+        String first = "bczzvheaujoitxjt";
+        String second = "kpjogpymobbiwduo";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 41*40/2 prints 820, the same as sumUpTo41B.
      */
     public void sumUpTo41A() {
-        int sdf = 0;
-        for (int sss = 0; sss < 41; sss++) {
-            sdf += sss;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(sdf);
+        System.out.println(sum);
     }
 
     public void printLabel23() {
-        String s0 = "nspzgeuydgmxzfru";
-        String res = "vgnmtavxtgjrhwmt";
-        String s03 = s0 + res;
-        System.out.println(s03);
+        String first = "nspzgeuydgmxzfru";
+        String second = "vgnmtavxtgjrhwmt";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printLabel24() {
-        String s04 = "ihxxqeobmftcrxze";
-        String s01 = "ousvqisnaxttagbw";
-        String s00 = s04 + s01;
-        System.out.println(s00);
+        String first = "ihxxqeobmftcrxze";
+        String second = "ousvqisnaxttagbw";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 14*13/2 prints 91.
      */
     public void sumUpTo14() {
-        int s01 = 0;
-        for (int sss = 0; sss < 14; sss++) {
-            s01 += sss;
+        int sum = 0;
+        for (int i = 0; i < 14; i++) {
+            sum += i;
         }
-        System.out.println(s01);
+        System.out.println(sum);
     }
 
     public void printLabel25() {
-        String sdfsd = "vflnxbsnjlgsxlkl";
-        String s04 = "cxfwsbyopwnxymqz";
-        String s0 = sdfsd + s04;
-        System.out.println(s0);
+        String first = "vflnxbsnjlgsxlkl";
+        String second = "cxfwsbyopwnxymqz";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 31*30/2 prints 465.
      */
     public void sumUpTo31() {
-        int sdfsdf = 0;
-        for (int s01 = 0; s01 < 31; s01++) {
-            sdfsdf += s01;
+        int sum = 0;
+        for (int i = 0; i < 31; i++) {
+            sum += i;
         }
-        System.out.println(sdfsdf);
+        System.out.println(sum);
     }
 
     public void printValue91() {
-        int sfdsdf = 0;
-        sfdsdf = 91;
-        System.out.println(sfdsdf);
+        int value = 0;
+        value = 91;
+        System.out.println(value);
     }
 
     public void printValue85() {
-        int s00 = 0;
-        s00 = 85;
-        System.out.println(s00);
+        int value = 0;
+        value = 85;
+        System.out.println(value);
     }
 
     public void printValue38() {
-        int s00 = 0;
-        s00 = 38;
-        System.out.println(s00);
+        int value = 0;
+        value = 38;
+        System.out.println(value);
     }
 
     public void printValue106() {
-        int s0 = 0;
-        s0 = 106;
-        System.out.println(s0);
+        int value = 0;
+        value = 106;
+        System.out.println(value);
     }
 
     public void printLabel26() {
-        String sdf = "gerfqqahoeutjtwg";
-        String sdfsdfs = "ahgdlbxfknahjlmn";
-        String s04 = sdf + sdfsdfs;
-        System.out.println(s04);
+        String first = "gerfqqahoeutjtwg";
+        String second = "ahgdlbxfknahjlmn";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
@@ -632,111 +632,111 @@ public class PrintDemoActivity50 extends Activity{
      */
     public void sumUpTo24() {
         int res = 0;
-        for (int s03 = 0; s03 < 24; s03++) {
-            res += s03;
+        for (int i = 0; i < 24; i++) {
+            res += i;
         }
         System.out.println(res);
     }
 
     public void printLabel27() {
-        String sdfs = "uiefvptqlybbqhpu";
-        String s02 = "urywykmghvhribxa";
-        String s03 = sdfs + s02;
-        System.out.println(s03);
+        String first = "uiefvptqlybbqhpu";
+        String second = "urywykmghvhribxa";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void sumUpTo41B() {
-        int s04 = 0;
-        for (int sds = 0; sds < 41; sds++) {
-            s04 += sds;
+        int sum = 0;
+        for (int i = 0; i < 41; i++) {
+            sum += i;
         }
-        System.out.println(s04);
+        System.out.println(sum);
     }
 
     public void printLabel28() {
-        String s01 = "qdlcudabyjpiyxua";
-        String s02 = "qmqczehgvgjnydhb";
-        String sdfds = s01 + s02;
-        System.out.println(sdfds);
+        String first = "qdlcudabyjpiyxua";
+        String second = "qmqczehgvgjnydhb";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 28*27/2 prints 378.
      */
     public void sumUpTo28() {
-        int sdf = 0;
-        for (int s04 = 0; s04 < 28; s04++) {
-            sdf += s04;
+        int sum = 0;
+        for (int i = 0; i < 28; i++) {
+            sum += i;
         }
-        System.out.println(sdf);
+        System.out.println(sum);
     }
 
     /**
      * 77*76/2 prints 2926.
      */
     public void sumUpTo77() {
-        int s04 = 0;
-        for (int sdfsf = 0; sdfsf < 77; sdfsf++) {
-            s04 += sdfsf;
+        int sum = 0;
+        for (int i = 0; i < 77; i++) {
+            sum += i;
         }
-        System.out.println(s04);
+        System.out.println(sum);
     }
 
     public void printValue57B() {
-        int ssdf = 0;
-        ssdf = 57;
-        System.out.println(ssdf);
+        int value = 0;
+        value = 57;
+        System.out.println(value);
     }
 
     public void printLabel29() {
-        String s0 = "vetpgyuehkgltvil";
-        String s03 = "xgmehgrrgbexseea";
-        String s01 = s0 + s03;
-        System.out.println(s01);
+        String first = "vetpgyuehkgltvil";
+        String second = "xgmehgrrgbexseea";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void sumUpTo42B() {
-        int s03 = 0;
-        for (int sss = 0; sss < 42; sss++) {
-            s03 += sss;
+        int sum = 0;
+        for (int i = 0; i < 42; i++) {
+            sum += i;
         }
-        System.out.println(s03);
+        System.out.println(sum);
     }
 
     public void printValue23() {
-        int sfds = 0;
-        sfds = 23;
-        System.out.println(sfds);
+        int value = 0;
+        value = 23;
+        System.out.println(value);
     }
 
     /**
      * 19*18/2 prints 171.
      */
     public void sumUpTo19() {
-        int s03 = 0;
-        for (int s04 = 0; s04 < 19; s04++) {
-            s03 += s04;
+        int sum = 0;
+        for (int i = 0; i < 19; i++) {
+            sum += i;
         }
-        System.out.println(s03);
+        System.out.println(sum);
     }
 
     public void sumUpTo9B() {
-        int sss = 0;
-        for (int s00 = 0; s00 < 9; s00++) {
-            sss += s00;
+        int sum = 0;
+        for (int i = 0; i < 9; i++) {
+            sum += i;
         }
-        System.out.println(sss);
+        System.out.println(sum);
     }
 
     /**
      * 81*80/2 prints 3240.
      */
     public void sumUpTo81() {
-        int s04 = 0;
-        for (int s03 = 0; s03 < 81; s03++) {
-            s04 += s03;
+        int sum = 0;
+        for (int i = 0; i < 81; i++) {
+            sum += i;
         }
-        System.out.println(s04);
+        System.out.println(sum);
     }
 
     /**
@@ -744,47 +744,47 @@ public class PrintDemoActivity50 extends Activity{
      * overflow.
      */
     public void sumUpTo98() {
-        int s02 = 0;
-        for (int s03 = 0; s03 < 98; s03++) {
-            s02 += s03;
+        int sum = 0;
+        for (int i = 0; i < 98; i++) {
+            sum += i;
         }
-        System.out.println(s02);
+        System.out.println(sum);
     }
 
     public void printValue114B() {
-        int s01 = 0;
-        s01 = 114;
-        System.out.println(s01);
+        int value = 0;
+        value = 114;
+        System.out.println(value);
     }
 
     public void printValue95B() {
-        int s02 = 0;
-        s02 = 95;
-        System.out.println(s02);
+        int value = 0;
+        value = 95;
+        System.out.println(value);
     }
 
     public void printValue146() {
-        int s04 = 0;
-        s04 = 146;
-        System.out.println(s04);
+        int value = 0;
+        value = 146;
+        System.out.println(value);
     }
 
     public void printLabel30() {
-        String s01 = "kpohavyxzwrfsozc";
-        String s00 = "wzeboelyqztklyck";
-        String ssdf = s01 + s00;
-        System.out.println(ssdf);
+        String first = "kpohavyxzwrfsozc";
+        String second = "wzeboelyqztklyck";
+        String label = first + second;
+        System.out.println(label);
     }
 
     /**
      * 43*42/2 prints 903.
      */
     public void sumUpTo43() {
-        int s04 = 0;
-        for (int sd = 0; sd < 43; sd++) {
-            s04 += sd;
+        int sum = 0;
+        for (int i = 0; i < 43; i++) {
+            sum += i;
         }
-        System.out.println(s04);
+        System.out.println(sum);
     }
 
     /**
@@ -801,21 +801,21 @@ public class PrintDemoActivity50 extends Activity{
     }
 
     public void printValue94() {
-        int s04 = 0;
-        s04 = 94;
-        System.out.println(s04);
+        int value = 0;
+        value = 94;
+        System.out.println(value);
     }
 
     public void printLabel31() {
-        String sdfsf = "umbxdipddopddlhj";
-        String s02 = "bxhevcpqxgmkjesn";
-        String s0 = sdfsf + s02;
-        System.out.println(s0);
+        String first = "umbxdipddopddlhj";
+        String second = "bxhevcpqxgmkjesn";
+        String label = first + second;
+        System.out.println(label);
     }
 
     public void printValue121B() {
-        int s0 = 0;
-        s0 = 121;
-        System.out.println(s0);
+        int value = 0;
+        value = 121;
+        System.out.println(value);
     }
 }

@@ -42,19 +42,19 @@ public class PrintDemoActivity8 extends Activity {
      * sumBelow method follows the same pattern with its own bound.
      */
     public void sumBelow24() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 24; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow68() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 68; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase3() {
@@ -62,11 +62,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow61() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 61; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase4() {
@@ -86,19 +86,19 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow44() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 44; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow35() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 35; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue135() {
@@ -106,11 +106,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow52() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue102() {
@@ -118,19 +118,19 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow14() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 14; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow49() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase6() {
@@ -146,11 +146,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow37() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 37; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase8() {
@@ -158,11 +158,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow25() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase9() {
@@ -194,27 +194,27 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow62() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 62; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow22() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 22; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow73() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 73; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     /**
@@ -222,11 +222,11 @@ public class PrintDemoActivity8 extends Activity {
      * editing one leaves the other unchanged.
      */
     public void sumBelow68B() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 68; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     /**
@@ -247,11 +247,11 @@ public class PrintDemoActivity8 extends Activity {
      * negative value.
      */
     public void sumBelow90() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 90; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase13() {
@@ -259,11 +259,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow65() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 65; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase14() {
@@ -283,11 +283,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow11() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 11; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue79A() {
@@ -299,11 +299,11 @@ public class PrintDemoActivity8 extends Activity {
      * since the accumulator starts at 0 and the loop would add nothing.
      */
     public void sumBelow2() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue126() {
@@ -311,11 +311,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow54() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 54; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue14() {
@@ -335,11 +335,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow47() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 47; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase18() {
@@ -361,19 +361,19 @@ public class PrintDemoActivity8 extends Activity {
      * Prints 0+1+2+3+4 = 10.
      */
     public void sumBelow5() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 5; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow6() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 6; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue79C() {
@@ -384,11 +384,11 @@ public class PrintDemoActivity8 extends Activity {
      * Prints 1326, the same as sumBelow52.
      */
     public void sumBelow52B() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 52; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue173() {
@@ -412,49 +412,49 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow32() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 32; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     /**
      * Prints 300, the same as sumBelow25.
      */
     public void sumBelow25B() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     /**
      * Prints 0+1+2+3 = 6.
      */
     public void sumBelow4() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow74() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 74; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow31() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 31; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue122() {
@@ -462,11 +462,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow71() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 71; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase21() {
@@ -477,19 +477,19 @@ public class PrintDemoActivity8 extends Activity {
      * Prints 666, the same as sumBelow37.
      */
     public void sumBelow37B() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 37; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow55() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 55; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase22() {
@@ -501,11 +501,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow9() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 9; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue56() {
@@ -513,11 +513,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow40() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 40; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase23() {
@@ -528,11 +528,11 @@ public class PrintDemoActivity8 extends Activity {
      * Prints 231, the same as sumBelow22.
      */
     public void sumBelow22B() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 22; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase24() {
@@ -578,19 +578,19 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow85() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 85; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void sumBelow36() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printValue137() {
@@ -615,11 +615,11 @@ public class PrintDemoActivity8 extends Activity {
     }
 
     public void sumBelow41() {
-        int i1 = 0;
+        int sum = 0;
         for (int i = 0; i < 41; i++) {
-            i1 += i;
+            sum += i;
         }
-        System.out.println(i1);
+        System.out.println(sum);
     }
 
     public void printPhrase28() {

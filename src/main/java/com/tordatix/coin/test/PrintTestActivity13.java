@@ -83,8 +83,8 @@ public class PrintTestActivity13 extends Activity {
 
     public void printConstant150() {
         // Multiplication binds before addition: 144 + 6 = 150.
-        int a = 12 * 12 + 6;
-        System.out.println(a);
+        int value = 12 * 12 + 6;
+        System.out.println(value);
     }
 
     public void printJoinedText5() {
@@ -115,8 +115,8 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant92() {
-        int n = 4 * 23;
-        System.out.println(n);
+        int value = 4 * 23;
+        System.out.println(value);
     }
 
     public void printJoinedText7() {
@@ -131,8 +131,8 @@ public class PrintTestActivity13 extends Activity {
         String p1 = "dxnp" + "gdtak";
         String p2 = "zbsgu" + "agf";
         String p3 = "rmuglyipgbhtk" + "kz";
-        String f = p1 + p2 + p3;
-        System.out.println(f);
+        String result = p1 + p2 + p3;
+        System.out.println(result);
     }
 
     public void printJoinedText9() {
@@ -147,8 +147,8 @@ public class PrintTestActivity13 extends Activity {
         String p1 = "dsdymkd" + "mhss";
         String p2 = "dopvllkvrtit" + "mgtd";
         String p3 = "trtqc";
-        String s = p1 + p2 + p3;
-        System.out.println(s);
+        String result = p1 + p2 + p3;
+        System.out.println(result);
     }
 
     public void printConstant173() {
@@ -161,8 +161,8 @@ public class PrintTestActivity13 extends Activity {
         String a = "glne" + "xx";
         String b = "uvizogw" + "zm";
         String c = "hlukbrz" + "bybehbmbyw";
-        String t = a + b + c;
-        System.out.println(t);
+        String result = a + b + c;
+        System.out.println(result);
     }
 
     public void printJoinedText12() {
@@ -177,8 +177,8 @@ public class PrintTestActivity13 extends Activity {
         String p1 = "rsczz" + "ooue";
         String p2 = "diinkiw";
         String p3 = "qikulpyxdn" + "xwhylc";
-        String r = p1 + p2 + p3;
-        System.out.println(r);
+        String result = p1 + p2 + p3;
+        System.out.println(result);
     }
 
     public void printJoinedText14() {
@@ -223,8 +223,8 @@ public class PrintTestActivity13 extends Activity {
 
     public void printConstant137() {
         // 128 + 9 = 137.
-        int n = 8 * 16 + 9;
-        System.out.println(n);
+        int value = 8 * 16 + 9;
+        System.out.println(value);
     }
 
     /**
@@ -249,8 +249,8 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant16() {
-        int n = 4 * 4;
-        System.out.println(n);
+        int value = 4 * 4;
+        System.out.println(value);
     }
 
     public void printJoinedText18() {
@@ -263,16 +263,16 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant135() {
-        int c = 9 * 15;
-        System.out.println(c);
+        int value = 9 * 15;
+        System.out.println(value);
     }
 
     public void printJoinedText19() {
         String p1 = "btlck" + "hebrivn";
         String p2 = "zhzo" + "ipb";
         String p3 = "qv" + "lrnlyvqter" + "x";
-        String r1 = p1 + p2 + p3;
-        System.out.println(r1);
+        String result = p1 + p2 + p3;
+        System.out.println(result);
     }
 
     public void printJoinedText20() {
@@ -304,34 +304,34 @@ public class PrintTestActivity13 extends Activity {
 
     public void printConstant71() {
         // 70 + 1 = 71.
-        int k = 7 * 10 + 1;
-        System.out.println(k);
+        int value = 7 * 10 + 1;
+        System.out.println(value);
     }
 
     public void printJoinedText22() {
         String a = "y" + "dmpr" + "tk";
         String b = "bfsw" + "dkgga";
         String c = "ncn" + "zh" + "beermgcyfyo";
-        String r = a + b + c;
-        System.out.println(r);
+        String result = a + b + c;
+        System.out.println(result);
     }
 
     public void printJoinedText23() {
         String p1 = "njz" + "zdfpu";
         String p2 = "tq" + "imvi";
         String p3 = "ezxvbofc" + "tvsrff" + "lmas";
-        String x = p1 + p2 + p3;
-        System.out.println(x);
+        String result = p1 + p2 + p3;
+        System.out.println(result);
     }
 
     public void printConstant77() {
-        int t = 7 * 11;
-        System.out.println(t);
+        int value = 7 * 11;
+        System.out.println(value);
     }
 
     public void printConstant180() {
-        int r = 12 * 15;
-        System.out.println(r);
+        int value = 12 * 15;
+        System.out.println(value);
     }
 
     public void printJoinedText24() {
@@ -344,8 +344,8 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant68() {
-        int m = 4 * 17;
-        System.out.println(m);
+        int value = 4 * 17;
+        System.out.println(value);
     }
 
     /**
@@ -392,13 +392,13 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant40() {
-        int a = 4 * 10;
-        System.out.println(a);
+        int value = 4 * 10;
+        System.out.println(value);
     }
 
     public void printConstant70() {
-        int v = 7 * 10;
-        System.out.println(v);
+        int value = 7 * 10;
+        System.out.println(value);
     }
 
     public void printJoinedText27() {
@@ -430,16 +430,16 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant116() {
-        int x = 4 * 29;
-        System.out.println(x);
+        int value = 4 * 29;
+        System.out.println(value);
     }
 
     public void printJoinedText29() {
         String a = "jtjy" + "c";
         String b = "aeq" + "bojpmgu" + "mi";
         String c = "osav" + "coz" + "rlmu" + "eahp";
-        String d = a + b + c;
-        System.out.println(d);
+        String result = a + b + c;
+        System.out.println(result);
     }
 
     public void printConstant88() {
@@ -485,8 +485,8 @@ public class PrintTestActivity13 extends Activity {
 
     public void printConstant129() {
         // 126 + 3 = 129.
-        int a = 9 * 14 + 3;
-        System.out.println(a);
+        int value = 9 * 14 + 3;
+        System.out.println(value);
     }
 
     public void printJoinedText31() {
@@ -534,8 +534,8 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant138() {
-        int z = 2 * 69;
-        System.out.println(z);
+        int value = 2 * 69;
+        System.out.println(value);
     }
 
     public void printJoinedText34() {
@@ -557,13 +557,13 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant185() {
-        int r = 5 * 37;
-        System.out.println(r);
+        int value = 5 * 37;
+        System.out.println(value);
     }
 
     public void printConstant155() {
-        int n = 5 * 31;
-        System.out.println(n);
+        int value = 5 * 31;
+        System.out.println(value);
     }
 
     /**
@@ -587,14 +587,14 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant63() {
-        int s = 9 * 7;
-        System.out.println(s);
+        int value = 9 * 7;
+        System.out.println(value);
     }
 
     public void printConstant171() {
         // 169 + 2 = 171.
-        int r = 13 * 13 + 2;
-        System.out.println(r);
+        int value = 13 * 13 + 2;
+        System.out.println(value);
     }
 
     public void printJoinedText36() {
@@ -746,8 +746,8 @@ public class PrintTestActivity13 extends Activity {
     }
 
     public void printConstant161() {
-        int n = 7 * 23;
-        System.out.println(n);
+        int value = 7 * 23;
+        System.out.println(value);
     }
 
     /**

@@ -13,15 +13,15 @@ public class PrintTestActivity9 extends Activity {
         // Both operands are literals, so the compiler folds this into one constant. No
         // concatenation happens at run time, and the two 16-character halves print as 32
         // characters with no separator.
-        String str1 = "vnmpcmazsigufges" + "alkwhjrbspsesdtd";
-        System.out.println(str1);
+        String str = "vnmpcmazsigufges" + "alkwhjrbspsesdtd";
+        System.out.println(str);
     }
 
     public void printTextSegment02() {
         // This uses the same folded-constant pattern as every printTextSegment method. Editing
         // either half only changes the printed text.
-        String str16 = "qlutfazbhgxisuar" + "vwdzpsqedsbyztdc";
-        System.out.println(str16);
+        String str = "qlutfazbhgxisuar" + "vwdzpsqedsbyztdc";
+        System.out.println(str);
     }
 
     /**
@@ -29,11 +29,11 @@ public class PrintTestActivity9 extends Activity {
      * prints 36. A bound of 0 or less skips the loop and prints 0.
      */
     public void printSumBelow9() {
-        int sum5 = 0;
+        int sum = 0;
         for (int i = 0; i < 9; i++) {
-            sum5 += i;
+            sum += i;
         }
-        System.out.println(sum5);
+        System.out.println(sum);
     }
 
     public void printValue113() {
@@ -43,29 +43,29 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment03() {
-        String str6 = "vtptamaibroakuzf" + "xhtdkggvguyurmvj";
-        System.out.println(str6);
+        String str = "vtptamaibroakuzf" + "xhtdkggvguyurmvj";
+        System.out.println(str);
     }
 
     public void printTextSegment04() {
-        String str8 = "fuwjfmjrybguptjb" + "pdexsbnvfeuaxqbg";
-        System.out.println(str8);
+        String str = "fuwjfmjrybguptjb" + "pdexsbnvfeuaxqbg";
+        System.out.println(str);
     }
 
     /**
      * Prints 351 (27*26/2).
      */
     public void printSumBelow27a() {
-        int sum2 = 0;
+        int sum = 0;
         for (int i = 0; i < 27; i++) {
-            sum2 += i;
+            sum += i;
         }
-        System.out.println(sum2);
+        System.out.println(sum);
     }
 
     public void printTextSegment05() {
-        String str3 = "odzdlbffygsqeoym" + "dsdnaytffrvagoie";
-        System.out.println(str3);
+        String str = "odzdlbffygsqeoym" + "dsdnaytffrvagoie";
+        System.out.println(str);
     }
 
     public void printValue83() {
@@ -77,57 +77,57 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment06() {
-        String str10 = "rvtzpohdawtefpzd" + "yqjwcmgtawhizkdy";
-        System.out.println(str10);
+        String str = "rvtzpohdawtefpzd" + "yqjwcmgtawhizkdy";
+        System.out.println(str);
     }
 
     public void printTextSegment07() {
-        String str13 = "wahwmenhastzukpl" + "ypqmxikatqjfoxsv";
-        System.out.println(str13);
+        String str = "wahwmenhastzukpl" + "ypqmxikatqjfoxsv";
+        System.out.println(str);
     }
 
     /**
      * Prints 351, the same as printSumBelow27a. The a/b/c suffixes only keep the names apart.
      */
     public void printSumBelow27b() {
-        int sum17 = 0;
+        int sum = 0;
         for (int i = 0; i < 27; i++) {
-            sum17 += i;
+            sum += i;
         }
-        System.out.println(sum17);
+        System.out.println(sum);
     }
 
     /**
      * Prints 231 (22*21/2).
      */
     public void printSumBelow22() {
-        int sum4 = 0;
+        int sum = 0;
         for (int i = 0; i < 22; i++) {
-            sum4 += i;
+            sum += i;
         }
-        System.out.println(sum4);
+        System.out.println(sum);
     }
 
     /**
      * Only i = 0 and i = 1 run, so this prints 1.
      */
     public void printSumBelow2() {
-        int sum33 = 0;
+        int sum = 0;
         for (int i = 0; i < 2; i++) {
-            sum33 += i;
+            sum += i;
         }
-        System.out.println(sum33);
+        System.out.println(sum);
     }
 
     /**
      * Prints 78 (13*12/2).
      */
     public void printSumBelow13a() {
-        int sum15 = 0;
+        int sum = 0;
         for (int i = 0; i < 13; i++) {
-            sum15 += i;
+            sum += i;
         }
-        System.out.println(sum15);
+        System.out.println(sum);
     }
 
     public void printValue139() {
@@ -135,8 +135,8 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment08() {
-        String str19 = "qwlxikaxlaaanwca" + "yrlwhxjajyptrckf";
-        System.out.println(str19);
+        String str = "qwlxikaxlaaanwca" + "yrlwhxjajyptrckf";
+        System.out.println(str);
     }
 
     public void printValue21() {
@@ -147,22 +147,22 @@ public class PrintTestActivity9 extends Activity {
      * Prints 78, the same as printSumBelow13a.
      */
     public void printSumBelow13b() {
-        int sum13 = 0;
+        int sum = 0;
         for (int i = 0; i < 13; i++) {
-            sum13 += i;
+            sum += i;
         }
-        System.out.println(sum13);
+        System.out.println(sum);
     }
 
     /**
      * Prints 2145 (66*65/2).
      */
     public void printSumBelow66() {
-        int sum38 = 0;
+        int sum = 0;
         for (int i = 0; i < 66; i++) {
-            sum38 += i;
+            sum += i;
         }
-        System.out.println(sum38);
+        System.out.println(sum);
     }
 
     public void printValue88() {
@@ -173,11 +173,11 @@ public class PrintTestActivity9 extends Activity {
      * 0+1+2+3+4 = 10.
      */
     public void printSumBelow5() {
-        int sum11 = 0;
+        int sum = 0;
         for (int i = 0; i < 5; i++) {
-            sum11 += i;
+            sum += i;
         }
-        System.out.println(sum11);
+        System.out.println(sum);
     }
 
     public void printValue122() {
@@ -192,11 +192,11 @@ public class PrintTestActivity9 extends Activity {
      * Prints 1081 (47*46/2).
      */
     public void printSumBelow47() {
-        int sum27 = 0;
+        int sum = 0;
         for (int i = 0; i < 47; i++) {
-            sum27 += i;
+            sum += i;
         }
-        System.out.println(sum27);
+        System.out.println(sum);
     }
 
     public void printValue40() {
@@ -207,32 +207,32 @@ public class PrintTestActivity9 extends Activity {
      * Prints 1176 (49*48/2).
      */
     public void printSumBelow49a() {
-        int sum30 = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            sum30 += i;
+            sum += i;
         }
-        System.out.println(sum30);
+        System.out.println(sum);
     }
 
     public void printTextSegment09() {
-        String str9 = "caqoimoegnuhhqel" + "pdvmgcimkbzwhmum";
-        System.out.println(str9);
+        String str = "caqoimoegnuhhqel" + "pdvmgcimkbzwhmum";
+        System.out.println(str);
     }
 
     /**
      * Prints 630 (36*35/2).
      */
     public void printSumBelow36() {
-        int sum22 = 0;
+        int sum = 0;
         for (int i = 0; i < 36; i++) {
-            sum22 += i;
+            sum += i;
         }
-        System.out.println(sum22);
+        System.out.println(sum);
     }
 
     public void printTextSegment10() {
-        String str26 = "gtckczjdkkqarjey" + "tlhhfzuiddbhmrml";
-        System.out.println(str26);
+        String str = "gtckczjdkkqarjey" + "tlhhfzuiddbhmrml";
+        System.out.println(str);
     }
 
     /**
@@ -240,32 +240,32 @@ public class PrintTestActivity9 extends Activity {
      * only starts past about n = 65536.
      */
     public void printSumBelow99() {
-        int sum28 = 0;
+        int sum = 0;
         for (int i = 0; i < 99; i++) {
-            sum28 += i;
+            sum += i;
         }
-        System.out.println(sum28);
+        System.out.println(sum);
     }
 
     /**
      * Prints 190 (20*19/2).
      */
     public void printSumBelow20() {
-        int sum32 = 0;
+        int sum = 0;
         for (int i = 0; i < 20; i++) {
-            sum32 += i;
+            sum += i;
         }
-        System.out.println(sum32);
+        System.out.println(sum);
     }
 
     public void printTextSegment11() {
-        String str34 = "mlwlllcrybhkjqop" + "rawifadprergkptd";
-        System.out.println(str34);
+        String str = "mlwlllcrybhkjqop" + "rawifadprergkptd";
+        System.out.println(str);
     }
 
     public void printTextSegment12() {
-        String str8 = "whjrgzrcaeyomsco" + "zuidyimkvzbuzwlm";
-        System.out.println(str8);
+        String str = "whjrgzrcaeyomsco" + "zuidyimkvzbuzwlm";
+        System.out.println(str);
     }
 
     public void printValue142() {
@@ -273,35 +273,35 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment13() {
-        String str21 = "chxttcofjpvvoogi" + "nwprnznjtuavvsym";
-        System.out.println(str21);
+        String str = "chxttcofjpvvoogi" + "nwprnznjtuavvsym";
+        System.out.println(str);
     }
 
     /**
      * Prints 45 (10*9/2).
      */
     public void printSumBelow10() {
-        int sum23 = 0;
+        int sum = 0;
         for (int i = 0; i < 10; i++) {
-            sum23 += i;
+            sum += i;
         }
-        System.out.println(sum23);
+        System.out.println(sum);
     }
 
     public void printTextSegment14() {
-        String str24 = "xczazsypvyqtbash" + "sboepfoyhuuefjnb";
-        System.out.println(str24);
+        String str = "xczazsypvyqtbash" + "sboepfoyhuuefjnb";
+        System.out.println(str);
     }
 
     /**
      * Prints 1953 (63*62/2).
      */
     public void printSumBelow63() {
-        int sum13 = 0;
+        int sum = 0;
         for (int i = 0; i < 63; i++) {
-            sum13 += i;
+            sum += i;
         }
-        System.out.println(sum13);
+        System.out.println(sum);
     }
 
     public void printValue151() {
@@ -309,8 +309,8 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment15() {
-        String str16 = "ublyjzerurqqtvjm" + "qjzfqicrselbuxhc";
-        System.out.println(str16);
+        String str = "ublyjzerurqqtvjm" + "qjzfqicrselbuxhc";
+        System.out.println(str);
     }
 
     public void printValue62() {
@@ -321,16 +321,16 @@ public class PrintTestActivity9 extends Activity {
      * Prints 300 (25*24/2).
      */
     public void printSumBelow25() {
-        int sum3 = 0;
+        int sum = 0;
         for (int i = 0; i < 25; i++) {
-            sum3 += i;
+            sum += i;
         }
-        System.out.println(sum3);
+        System.out.println(sum);
     }
 
     public void printTextSegment16() {
-        String str33 = "quyezcusirhtxrrd" + "ackavniadqrnbywj";
-        System.out.println(str33);
+        String str = "quyezcusirhtxrrd" + "ackavniadqrnbywj";
+        System.out.println(str);
     }
 
     public void printValue100() {
@@ -341,27 +341,27 @@ public class PrintTestActivity9 extends Activity {
      * Prints 3741 (87*86/2).
      */
     public void printSumBelow87() {
-        int sum31 = 0;
+        int sum = 0;
         for (int i = 0; i < 87; i++) {
-            sum31 += i;
+            sum += i;
         }
-        System.out.println(sum31);
+        System.out.println(sum);
     }
 
     /**
      * Prints 1176, the same as printSumBelow49a.
      */
     public void printSumBelow49b() {
-        int sum22 = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            sum22 += i;
+            sum += i;
         }
-        System.out.println(sum22);
+        System.out.println(sum);
     }
 
     public void printTextSegment17() {
-        String str36 = "bkwsgpdijlxzdmxj" + "ozixasfeoahxyjhc";
-        System.out.println(str36);
+        String str = "bkwsgpdijlxzdmxj" + "ozixasfeoahxyjhc";
+        System.out.println(str);
     }
 
     public void printValue75() {
@@ -369,49 +369,49 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment18() {
-        String str28 = "cxbpqqqtgsjunoaj" + "pnwoetmzmiarozzw";
-        System.out.println(str28);
+        String str = "cxbpqqqtgsjunoaj" + "pnwoetmzmiarozzw";
+        System.out.println(str);
     }
 
     public void printTextSegment19() {
-        String str38 = "ldpzlqruwhfaeeet" + "jcyojrnrbskfitam";
-        System.out.println(str38);
+        String str = "ldpzlqruwhfaeeet" + "jcyojrnrbskfitam";
+        System.out.println(str);
     }
 
     public void printTextSegment20() {
-        String str21 = "pdkrxmbtuanokcms" + "tikqwphnamcskcxa";
-        System.out.println(str21);
+        String str = "pdkrxmbtuanokcms" + "tikqwphnamcskcxa";
+        System.out.println(str);
     }
 
     public void printTextSegment21() {
-        String str5 = "cmvhgxxqhobfgbmk" + "mdtphtrklkfmyiug";
-        System.out.println(str5);
+        String str = "cmvhgxxqhobfgbmk" + "mdtphtrklkfmyiug";
+        System.out.println(str);
     }
 
     public void printTextSegment22() {
-        String str18 = "rurouqdcxjbcjdli" + "eewpvmoqlqwklpay";
-        System.out.println(str18);
+        String str = "rurouqdcxjbcjdli" + "eewpvmoqlqwklpay";
+        System.out.println(str);
     }
 
     /**
      * Prints 171 (19*18/2).
      */
     public void printSumBelow19() {
-        int sum10 = 0;
+        int sum = 0;
         for (int i = 0; i < 19; i++) {
-            sum10 += i;
+            sum += i;
         }
-        System.out.println(sum10);
+        System.out.println(sum);
     }
 
     public void printTextSegment23() {
-        String str35 = "grbbidjhgeelvcfs" + "npxpygacecvtbcmt";
-        System.out.println(str35);
+        String str = "grbbidjhgeelvcfs" + "npxpygacecvtbcmt";
+        System.out.println(str);
     }
 
     public void printTextSegment24() {
-        String str12 = "asgaomksvuejlcii" + "bkdbcqzocmjdfahu";
-        System.out.println(str12);
+        String str = "asgaomksvuejlcii" + "bkdbcqzocmjdfahu";
+        System.out.println(str);
     }
 
     public void printValue6() {
@@ -419,52 +419,52 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment25() {
-        String str7 = "zyxoxqfqvpnyypzu" + "sgvltrdjzaungpnb";
-        System.out.println(str7);
+        String str = "zyxoxqfqvpnyypzu" + "sgvltrdjzaungpnb";
+        System.out.println(str);
     }
 
     /**
      * Prints 3003 (78*77/2).
      */
     public void printSumBelow78() {
-        int sum8 = 0;
+        int sum = 0;
         for (int i = 0; i < 78; i++) {
-            sum8 += i;
+            sum += i;
         }
-        System.out.println(sum8);
+        System.out.println(sum);
     }
 
     /**
      * Prints 4095 (91*90/2).
      */
     public void printSumBelow91() {
-        int sum37 = 0;
+        int sum = 0;
         for (int i = 0; i < 91; i++) {
-            sum37 += i;
+            sum += i;
         }
-        System.out.println(sum37);
+        System.out.println(sum);
     }
 
     /**
      * Prints 2775 (75*74/2).
      */
     public void printSumBelow75() {
-        int sum9 = 0;
+        int sum = 0;
         for (int i = 0; i < 75; i++) {
-            sum9 += i;
+            sum += i;
         }
-        System.out.println(sum9);
+        System.out.println(sum);
     }
 
     /**
      * Prints 105 (15*14/2).
      */
     public void printSumBelow15() {
-        int sum29 = 0;
+        int sum = 0;
         for (int i = 0; i < 15; i++) {
-            sum29 += i;
+            sum += i;
         }
-        System.out.println(sum29);
+        System.out.println(sum);
     }
 
     public void printValue119a() {
@@ -475,32 +475,32 @@ public class PrintTestActivity9 extends Activity {
      * Prints 1176, the same as printSumBelow49a.
      */
     public void printSumBelow49c() {
-        int sum36 = 0;
+        int sum = 0;
         for (int i = 0; i < 49; i++) {
-            sum36 += i;
+            sum += i;
         }
-        System.out.println(sum36);
+        System.out.println(sum);
     }
 
     /**
      * Prints 2628 (73*72/2).
      */
     public void printSumBelow73() {
-        int sum38 = 0;
+        int sum = 0;
         for (int i = 0; i < 73; i++) {
-            sum38 += i;
+            sum += i;
         }
-        System.out.println(sum38);
+        System.out.println(sum);
     }
 
     public void printTextSegment26() {
-        String str14 = "jrjleseizptorinc" + "psasqhtbhufjptpx";
-        System.out.println(str14);
+        String str = "jrjleseizptorinc" + "psasqhtbhufjptpx";
+        System.out.println(str);
     }
 
     public void printTextSegment27() {
-        String str19 = "kywkhoxrnjcevjcx" + "muzlcujhrcwurrwx";
-        System.out.println(str19);
+        String str = "kywkhoxrnjcevjcx" + "muzlcujhrcwurrwx";
+        System.out.println(str);
     }
 
     public void printValue80() {
@@ -515,24 +515,24 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment28() {
-        String str4 = "aqtntrtwepzltckm" + "unlypvalmfmugqbn";
-        System.out.println(str4);
+        String str = "aqtntrtwepzltckm" + "unlypvalmfmugqbn";
+        System.out.println(str);
     }
 
     /**
      * 0+1+...+6 = 21.
      */
     public void printSumBelow7() {
-        int sum14 = 0;
+        int sum = 0;
         for (int i = 0; i < 7; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     public void printTextSegment29() {
-        String str21 = "dbqrvovggzyhoipc" + "vnnoklcjregqhjhe";
-        System.out.println(str21);
+        String str = "dbqrvovggzyhoipc" + "vnnoklcjregqhjhe";
+        System.out.println(str);
     }
 
     public void printValue27() {
@@ -540,115 +540,115 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment30() {
-        String str23 = "zgwbbjditmvoeoqo" + "iltowtzhntorsvrc";
-        System.out.println(str23);
+        String str = "zgwbbjditmvoeoqo" + "iltowtzhntorsvrc";
+        System.out.println(str);
     }
 
     public void printTextSegment31() {
-        String str31 = "dmnzypmtwvhichbr" + "jioqdzhmgdkrekyt";
-        System.out.println(str31);
+        String str = "dmnzypmtwvhichbr" + "jioqdzhmgdkrekyt";
+        System.out.println(str);
     }
 
     /**
      * Prints 78, the same as printSumBelow13a.
      */
     public void printSumBelow13c() {
-        int sum18 = 0;
+        int sum = 0;
         for (int i = 0; i < 13; i++) {
-            sum18 += i;
+            sum += i;
         }
-        System.out.println(sum18);
+        System.out.println(sum);
     }
 
     /**
      * Prints 210 (21*20/2).
      */
     public void printSumBelow21() {
-        int sum14 = 0;
+        int sum = 0;
         for (int i = 0; i < 21; i++) {
-            sum14 += i;
+            sum += i;
         }
-        System.out.println(sum14);
+        System.out.println(sum);
     }
 
     /**
      * Prints 4371 (94*93/2).
      */
     public void printSumBelow94() {
-        int sum27 = 0;
+        int sum = 0;
         for (int i = 0; i < 94; i++) {
-            sum27 += i;
+            sum += i;
         }
-        System.out.println(sum27);
+        System.out.println(sum);
     }
 
     public void printTextSegment32() {
-        String str15 = "fzsmldnxlwvpchll" + "mizxzssbagzlxngq";
-        System.out.println(str15);
+        String str = "fzsmldnxlwvpchll" + "mizxzssbagzlxngq";
+        System.out.println(str);
     }
 
     public void printTextSegment33() {
-        String str39 = "czfrccjvrnoimrzs" + "lwoyurslfkltxykk";
-        System.out.println(str39);
+        String str = "czfrccjvrnoimrzs" + "lwoyurslfkltxykk";
+        System.out.println(str);
     }
 
     /**
      * Prints 3081 (79*78/2).
      */
     public void printSumBelow79() {
-        int sum22 = 0;
+        int sum = 0;
         for (int i = 0; i < 79; i++) {
-            sum22 += i;
+            sum += i;
         }
-        System.out.println(sum22);
+        System.out.println(sum);
     }
 
     public void printTextSegment34() {
-        String str32 = "ihvmtvjjzcvnnvnj" + "gguzhhvilhugxcki";
-        System.out.println(str32);
+        String str = "ihvmtvjjzcvnnvnj" + "gguzhhvilhugxcki";
+        System.out.println(str);
     }
 
     /**
      * 0+1+2+3 = 6.
      */
     public void printSumBelow4() {
-        int sum32 = 0;
+        int sum = 0;
         for (int i = 0; i < 4; i++) {
-            sum32 += i;
+            sum += i;
         }
-        System.out.println(sum32);
+        System.out.println(sum);
     }
 
     /**
      * Prints 406 (29*28/2).
      */
     public void printSumBelow29() {
-        int sum7 = 0;
+        int sum = 0;
         for (int i = 0; i < 29; i++) {
-            sum7 += i;
+            sum += i;
         }
-        System.out.println(sum7);
+        System.out.println(sum);
     }
 
     public void printTextSegment35() {
-        String str27 = "jftzeblgykovmbie" + "jsbnplzvlwqskxtk";
-        System.out.println(str27);
+        String str = "jftzeblgykovmbie" + "jsbnplzvlwqskxtk";
+        System.out.println(str);
     }
 
     /**
      * Prints 2080 (65*64/2).
      */
     public void printSumBelow65() {
-        int sum19 = 0;
+        int sum = 0;
         for (int i = 0; i < 65; i++) {
-            sum19 += i;
+            sum += i;
         }
-        System.out.println(sum19);
+        System.out.println(sum);
     }
 
     public void printTextSegment36() {
-        String str19 = "infllqdefsmpgjxo" + "mckivooyjqaknijr";
-        System.out.println(str19);
+        String str = "infllqdefsmpgjxo" + "mckivooyjqaknijr";
+        System.out.println(str);
     }
 
     public void printValue110() {
@@ -672,8 +672,8 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment37() {
-        String str2 = "sfqfosbbkmhumlgk" + "fdyhrunlwujsxxdr";
-        System.out.println(str2);
+        String str = "sfqfosbbkmhumlgk" + "fdyhrunlwujsxxdr";
+        System.out.println(str);
     }
 
     /**
@@ -684,8 +684,8 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment38() {
-        String str34 = "bvcabqymvjwkfsvy" + "oaiurercprhoipvl";
-        System.out.println(str34);
+        String str = "bvcabqymvjwkfsvy" + "oaiurercprhoipvl";
+        System.out.println(str);
     }
 
     /**
@@ -707,18 +707,18 @@ public class PrintTestActivity9 extends Activity {
     }
 
     public void printTextSegment39() {
-        String str11 = "crqvgzhbospbcygq" + "qcxekzwduheuwfph";
-        System.out.println(str11);
+        String str = "crqvgzhbospbcygq" + "qcxekzwduheuwfph";
+        System.out.println(str);
     }
 
     /**
      * Prints 1770 (60*59/2).
      */
     public void printSumBelow60() {
-        int sum11 = 0;
+        int sum = 0;
         for (int i = 0; i < 60; i++) {
-            sum11 += i;
+            sum += i;
         }
-        System.out.println(sum11);
+        System.out.println(sum);
     }
 }

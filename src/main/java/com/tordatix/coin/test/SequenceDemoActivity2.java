@@ -93,9 +93,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText3() {
-        String q = "" + "" + "jwzrefxovtofdwxi";
-        q += "asdxsguunhuadmxk";
-        System.out.println(q);
+        String text = "" + "" + "jwzrefxovtofdwxi";
+        text += "asdxsguunhuadmxk";
+        System.out.println(text);
     }
 
     public void printValue133() {
@@ -123,9 +123,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText6() {
-        String y = "" + "" + "ziigakkotgxygjda";
-        y += "pmqqxcipzuliigij";
-        System.out.println(y);
+        String text = "" + "" + "ziigakkotgxygjda";
+        text += "pmqqxcipzuliigij";
+        System.out.println(text);
     }
 
     /**
@@ -169,9 +169,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText9() {
-        String o = "" + "" + "bldxyhxqjfxbavfn";
-        o += "hbzbxeztqvlmdbkk";
-        System.out.println(o);
+        String text = "" + "" + "bldxyhxqjfxbavfn";
+        text += "hbzbxeztqvlmdbkk";
+        System.out.println(text);
     }
 
     /**
@@ -236,9 +236,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText10() {
-        String a = "" + "" + "kxfgivztdpebkadc";
-        a += "wctykrnklsfkrbue";
-        System.out.println(a);
+        String text = "" + "" + "kxfgivztdpebkadc";
+        text += "wctykrnklsfkrbue";
+        System.out.println(text);
     }
 
     public void printValue109() {
@@ -288,9 +288,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText12() {
-        String z = "" + "" + "ljyqmqtplbxcmjws";
-        z += "wmdupvfykfyojcyi";
-        System.out.println(z);
+        String text = "" + "" + "ljyqmqtplbxcmjws";
+        text += "wmdupvfykfyojcyi";
+        System.out.println(text);
     }
 
     public void printSumBelow92() {
@@ -312,9 +312,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText13() {
-        String tmp = "" + "" + "nuunvdbrotekzskd";
-        tmp += "olhmpfwgfyrwoqzr";
-        System.out.println(tmp);
+        String text = "" + "" + "nuunvdbrotekzskd";
+        text += "olhmpfwgfyrwoqzr";
+        System.out.println(text);
     }
 
     public void printValue19() {
@@ -335,9 +335,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText14() {
-        String a = "" + "" + "dzzkmruwnjyvfhqo";
-        a += "gngyeocobkzrfdmy";
-        System.out.println(a);
+        String text = "" + "" + "dzzkmruwnjyvfhqo";
+        text += "gngyeocobkzrfdmy";
+        System.out.println(text);
     }
 
     public void printSumTo21() {
@@ -370,9 +370,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText15() {
-        String t = "" + "" + "mstfatzoejpituzl";
-        t += "nnrsnfdqtytabrew";
-        System.out.println(t);
+        String text = "" + "" + "mstfatzoejpituzl";
+        text += "nnrsnfdqtytabrew";
+        System.out.println(text);
     }
 
     public void printValue101() {
@@ -384,9 +384,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText16() {
-        String o = "" + "" + "merfcgnicauohpgi";
-        o += "jtrvdieozrruqvcn";
-        System.out.println(o);
+        String text = "" + "" + "merfcgnicauohpgi";
+        text += "jtrvdieozrruqvcn";
+        System.out.println(text);
     }
 
     public void printValue143() {
@@ -405,9 +405,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText17() {
-        String a = "" + "" + "uedeciqzefkqoujt";
-        a += "gpalvdpwyhqyygvk";
-        System.out.println(a);
+        String text = "" + "" + "uedeciqzefkqoujt";
+        text += "gpalvdpwyhqyygvk";
+        System.out.println(text);
     }
 
     public void printValue130() {
@@ -525,9 +525,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText20() {
-        String p = "" + "" + "phmhqaqypdypzegl";
-        p += "dntzgeyybcxlclcl";
-        System.out.println(p);
+        String text = "" + "" + "phmhqaqypdypzegl";
+        text += "dntzgeyybcxlclcl";
+        System.out.println(text);
     }
 
     public void printAltValue116() {
@@ -535,9 +535,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText21() {
-        String q = "" + "" + "kpicsaniaxvvrpoo";
-        q += "fxqkqcvrlzeekbhi";
-        System.out.println(q);
+        String text = "" + "" + "kpicsaniaxvvrpoo";
+        text += "fxqkqcvrlzeekbhi";
+        System.out.println(text);
     }
 
     public void printAltValue124() {
@@ -577,9 +577,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText23() {
-        String u = "" + "" + "nijixytrvbapsjzj";
-        u += "pzbwopojcarcuewx";
-        System.out.println(u);
+        String text = "" + "" + "nijixytrvbapsjzj";
+        text += "pzbwopojcarcuewx";
+        System.out.println(text);
     }
 
     /**
@@ -596,15 +596,15 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText24() {
-        String v = "" + "" + "yilliuqqxeclvwgn";
-        v += "hznhtwbozzsiulal";
-        System.out.println(v);
+        String text = "" + "" + "yilliuqqxeclvwgn";
+        text += "hznhtwbozzsiulal";
+        System.out.println(text);
     }
 
     public void printText25() {
-        String u = "" + "" + "swfevvvugvgpjsvd";
-        u += "ofmlaioygkzjcawa";
-        System.out.println(u);
+        String text = "" + "" + "swfevvvugvgpjsvd";
+        text += "ofmlaioygkzjcawa";
+        System.out.println(text);
     }
 
     /**
@@ -707,9 +707,9 @@ public class SequenceDemoActivity2 extends Activity {
     }
 
     public void printText27() {
-        String t = "" + "" + "rmvglvwhwwipxhyd";
-        t += "vkqnfxczifgnlvmy";
-        System.out.println(t);
+        String text = "" + "" + "rmvglvwhwwipxhyd";
+        text += "vkqnfxczifgnlvmy";
+        System.out.println(text);
     }
 
     /**

@@ -11,12 +11,12 @@ import com.tordatix.coin.R;
  */
 public class TestActivity6 extends Activity {
     @Override
-    public void onCreate(Bundle paramBundle) {
+    public void onCreate(Bundle savedInstanceState) {
         // Activity requires the super call before any other setup; without it the framework throws
         // SuperNotCalledException.
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         // Only the layout is set here; no fields hold view references, so there is no other state
-        // to restore from paramBundle.
+        // to restore from savedInstanceState.
         setContentView(R.layout.activity_6);
     }
 
@@ -314,21 +314,21 @@ public class TestActivity6 extends Activity {
      * printSumBelowN method follows this pattern with its own bound.
      */
     public void printSumBelow78() {
-        int i = 0;
+        int sum = 0;
         // The header has no condition, so the return inside the check is the only exit from the
         // loop.
-        for (int j = 0; ; j++)
+        for (int i = 0; ; i++)
         {
             // The check runs before the add, so the bound itself is never added. A bound of 0 or
             // less would print 0.
-            if (j >= 78) {
-                System.out.println(i);
+            if (i >= 78) {
+                System.out.println(sum);
                 return;
             }
 
             // The largest total in this class is 4186 (bound 92), far inside int range, so the sum
             // cannot overflow.
-            i += j;
+            sum += i;
         }
     }
 
@@ -337,15 +337,15 @@ public class TestActivity6 extends Activity {
      * 77 * 76 / 2 = 2926.
      */
     public void printSumBelow77() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 77) {
-                System.out.println(i);
+            if (i >= 77) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -354,15 +354,15 @@ public class TestActivity6 extends Activity {
      * 16 * 15 / 2 = 120.
      */
     public void printSumBelow16() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 16) {
-                System.out.println(i);
+            if (i >= 16) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -371,15 +371,15 @@ public class TestActivity6 extends Activity {
      * 92 * 91 / 2 = 4186, the largest value printed by these methods.
      */
     public void printSumBelow92() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 92) {
-                System.out.println(i);
+            if (i >= 92) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -388,15 +388,15 @@ public class TestActivity6 extends Activity {
      * 70 * 69 / 2 = 2415, the same output as printSumBelow70B.
      */
     public void printSumBelow70A() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 70) {
-                System.out.println(i);
+            if (i >= 70) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -405,15 +405,15 @@ public class TestActivity6 extends Activity {
      * 68 * 67 / 2 = 2278.
      */
     public void printSumBelow68() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 68) {
-                System.out.println(i);
+            if (i >= 68) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -422,15 +422,15 @@ public class TestActivity6 extends Activity {
      * Prints 2415, identical to printSumBelow70A.
      */
     public void printSumBelow70B() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 70) {
-                System.out.println(i);
+            if (i >= 70) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -439,15 +439,15 @@ public class TestActivity6 extends Activity {
      * 73 * 72 / 2 = 2628, the same output as printSumBelow73B.
      */
     public void printSumBelow73A() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 73) {
-                System.out.println(i);
+            if (i >= 73) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -456,15 +456,15 @@ public class TestActivity6 extends Activity {
      * 44 * 43 / 2 = 946.
      */
     public void printSumBelow44() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 44) {
-                System.out.println(i);
+            if (i >= 44) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -473,15 +473,15 @@ public class TestActivity6 extends Activity {
      * 84 * 83 / 2 = 3486.
      */
     public void printSumBelow84() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 84) {
-                System.out.println(i);
+            if (i >= 84) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -490,15 +490,15 @@ public class TestActivity6 extends Activity {
      * 42 * 41 / 2 = 861.
      */
     public void printSumBelow42() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 42) {
-                System.out.println(i);
+            if (i >= 42) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -507,15 +507,15 @@ public class TestActivity6 extends Activity {
      * 75 * 74 / 2 = 2775, the same output as printSumBelow75B.
      */
     public void printSumBelow75A() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 75) {
-                System.out.println(i);
+            if (i >= 75) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -524,15 +524,15 @@ public class TestActivity6 extends Activity {
      * Prints 2628, identical to printSumBelow73A.
      */
     public void printSumBelow73B() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 73) {
-                System.out.println(i);
+            if (i >= 73) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -541,15 +541,15 @@ public class TestActivity6 extends Activity {
      * 86 * 85 / 2 = 3655.
      */
     public void printSumBelow86() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 86) {
-                System.out.println(i);
+            if (i >= 86) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -558,15 +558,15 @@ public class TestActivity6 extends Activity {
      * 0 + 1 + 2 = 3. printSumBelow3A and printSumBelow3B print the same value.
      */
     public void printSumBelow3C() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 3) {
-                System.out.println(i);
+            if (i >= 3) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -575,15 +575,15 @@ public class TestActivity6 extends Activity {
      * 12 * 11 / 2 = 66.
      */
     public void printSumBelow12() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 12) {
-                System.out.println(i);
+            if (i >= 12) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -592,15 +592,15 @@ public class TestActivity6 extends Activity {
      * Prints 2775, identical to printSumBelow75A.
      */
     public void printSumBelow75B() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 75) {
-                System.out.println(i);
+            if (i >= 75) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -609,15 +609,15 @@ public class TestActivity6 extends Activity {
      * 14 * 13 / 2 = 91.
      */
     public void printSumBelow14() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 14) {
-                System.out.println(i);
+            if (i >= 14) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -626,15 +626,15 @@ public class TestActivity6 extends Activity {
      * 64 * 63 / 2 = 2016.
      */
     public void printSumBelow64() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 64) {
-                System.out.println(i);
+            if (i >= 64) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -643,15 +643,15 @@ public class TestActivity6 extends Activity {
      * 31 * 30 / 2 = 465.
      */
     public void printSumBelow31() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 31) {
-                System.out.println(i);
+            if (i >= 31) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -660,43 +660,43 @@ public class TestActivity6 extends Activity {
      * 8 * 7 / 2 = 28.
      */
     public void printSumBelow8() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 8) {
-                System.out.println(i);
+            if (i >= 8) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
 
     public void printSumBelow3A() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 3) {
-                System.out.println(i);
+            if (i >= 3) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
 
     public void printSumBelow3B() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 3) {
-                System.out.println(i);
+            if (i >= 3) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -705,15 +705,15 @@ public class TestActivity6 extends Activity {
      * 34 * 33 / 2 = 561.
      */
     public void printSumBelow34() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 34) {
-                System.out.println(i);
+            if (i >= 34) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -722,15 +722,15 @@ public class TestActivity6 extends Activity {
      * 15 * 14 / 2 = 105.
      */
     public void printSumBelow15() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 15) {
-                System.out.println(i);
+            if (i >= 15) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -739,15 +739,15 @@ public class TestActivity6 extends Activity {
      * 26 * 25 / 2 = 325.
      */
     public void printSumBelow26() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 26) {
-                System.out.println(i);
+            if (i >= 26) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -756,15 +756,15 @@ public class TestActivity6 extends Activity {
      * 24 * 23 / 2 = 276.
      */
     public void printSumBelow24() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 24) {
-                System.out.println(i);
+            if (i >= 24) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
     }
 
@@ -791,15 +791,15 @@ public class TestActivity6 extends Activity {
      * 90 * 89 / 2 = 4005.
      */
     public void printSumBelow90() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 90) {
-                System.out.println(i);
+            if (i >= 90) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
 
     }
@@ -827,15 +827,15 @@ public class TestActivity6 extends Activity {
      * 55 * 54 / 2 = 1485.
      */
     public void printSumBelow55() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 55) {
-                System.out.println(i);
+            if (i >= 55) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
 
     }
@@ -845,15 +845,15 @@ public class TestActivity6 extends Activity {
      * 60 * 59 / 2 = 1770.
      */
     public void printSumBelow60() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 60) {
-                System.out.println(i);
+            if (i >= 60) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
 
     }
@@ -863,15 +863,15 @@ public class TestActivity6 extends Activity {
      * 39 * 38 / 2 = 741.
      */
     public void printSumBelow39() {
-        int i = 0;
-        for (int j = 0; ; j++)
+        int sum = 0;
+        for (int i = 0; ; i++)
         {
-            if (j >= 39) {
-                System.out.println(i);
+            if (i >= 39) {
+                System.out.println(sum);
                 return;
             }
 
-            i += j;
+            sum += i;
         }
 
     }

@@ -31,18 +31,18 @@ public class TestActivity7 extends Activity {
      * in the result.
      */
     public void printValue120() {
-        int a = 120;
-        System.out.println(a);
+        int value = 120;
+        System.out.println(value);
     }
 
     public void printValue91() {
-        int z = 91;
-        System.out.println(z);
+        int value = 91;
+        System.out.println(value);
     }
 
     public void printValue93() {
-        int d = 93;
-        System.out.println(d);
+        int value = 93;
+        System.out.println(value);
     }
 
     public void printMessage02() {
@@ -62,8 +62,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue89() {
-        int y = 89;
-        System.out.println(y);
+        int value = 89;
+        System.out.println(value);
     }
 
     public void printMessage04() {
@@ -75,13 +75,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue102() {
-        int f = 102;
-        System.out.println(f);
+        int value = 102;
+        System.out.println(value);
     }
 
     public void printValue38() {
-        int d = 38;
-        System.out.println(d);
+        int value = 38;
+        System.out.println(value);
     }
 
     /**
@@ -135,13 +135,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue153() {
-        int d = 153;
-        System.out.println(d);
+        int value = 153;
+        System.out.println(value);
     }
 
     public void printValue98() {
-        int d = 98;
-        System.out.println(d);
+        int value = 98;
+        System.out.println(value);
     }
 
     /**
@@ -165,8 +165,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue108() {
-        int f = 108;
-        System.out.println(f);
+        int value = 108;
+        System.out.println(value);
     }
 
     public void printMessage07() {
@@ -178,8 +178,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue103() {
-        int g = 103;
-        System.out.println(g);
+        int value = 103;
+        System.out.println(value);
     }
 
     public void printSumTo31() {
@@ -216,8 +216,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue141() {
-        int a = 141;
-        System.out.println(a);
+        int value = 141;
+        System.out.println(value);
     }
 
     /**
@@ -239,8 +239,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue95() {
-        int k = 95;
-        System.out.println(k);
+        int value = 95;
+        System.out.println(value);
     }
 
     public void printMessage11() {
@@ -252,18 +252,18 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue57() {
-        int d = 57;
-        System.out.println(d);
+        int value = 57;
+        System.out.println(value);
     }
 
     public void printValue11() {
-        int f = 11;
-        System.out.println(f);
+        int value = 11;
+        System.out.println(value);
     }
 
     public void printValue23() {
-        int d = 23;
-        System.out.println(d);
+        int value = 23;
+        System.out.println(value);
     }
 
     /**
@@ -300,8 +300,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue40() {
-        int h = 40;
-        System.out.println(h);
+        int value = 40;
+        System.out.println(value);
     }
 
     public void printMessage14() {
@@ -337,13 +337,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue110() {
-        int j = 110;
-        System.out.println(j);
+        int value = 110;
+        System.out.println(value);
     }
 
     public void printValue114() {
-        int g = 114;
-        System.out.println(g);
+        int value = 114;
+        System.out.println(value);
     }
 
     public void printMessage18() {
@@ -355,8 +355,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue118() {
-        int e = 118;
-        System.out.println(e);
+        int value = 118;
+        System.out.println(value);
     }
 
     public void printMessage19() {
@@ -386,8 +386,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue22() {
-        int h = 22;
-        System.out.println(h);
+        int value = 22;
+        System.out.println(value);
     }
 
     /**
@@ -406,13 +406,13 @@ public class TestActivity7 extends Activity {
      * other printing 118.
      */
     public void printValue118Second() {
-        int f = 118;
-        System.out.println(f);
+        int value = 118;
+        System.out.println(value);
     }
 
     public void printValue126() {
-        int d = 126;
-        System.out.println(d);
+        int value = 126;
+        System.out.println(value);
     }
 
     public void printMessage21() {
@@ -473,13 +473,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue162() {
-        int a = 162;
-        System.out.println(a);
+        int value = 162;
+        System.out.println(value);
     }
 
     public void printValue99() {
-        int h = 99;
-        System.out.println(h);
+        int value = 99;
+        System.out.println(value);
     }
 
     public void printMessage23() {
@@ -514,13 +514,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue29() {
-        int e = 29;
-        System.out.println(e);
+        int value = 29;
+        System.out.println(value);
     }
 
     public void printValue20() {
-        int j = 20;
-        System.out.println(j);
+        int value = 20;
+        System.out.println(value);
     }
 
     public void printSumTo89() {
@@ -531,8 +531,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue21() {
-        int x = 21;
-        System.out.println(x);
+        int value = 21;
+        System.out.println(value);
     }
 
     public void printMessage26() {
@@ -552,13 +552,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue67() {
-        int g = 67;
-        System.out.println(g);
+        int value = 67;
+        System.out.println(value);
     }
 
     public void printValue43() {
-        int a = 43;
-        System.out.println(a);
+        int value = 43;
+        System.out.println(value);
     }
 
     public void printSumTo51() {
@@ -593,13 +593,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue132() {
-        int f = 132;
-        System.out.println(f);
+        int value = 132;
+        System.out.println(value);
     }
 
     public void printValue188() {
-        int f = 188;
-        System.out.println(f);
+        int value = 188;
+        System.out.println(value);
     }
 
     public void printMessage31() {
@@ -614,8 +614,8 @@ public class TestActivity7 extends Activity {
      * Prints 102, like printValue102. The two are separate copies.
      */
     public void printValue102Second() {
-        int j = 102;
-        System.out.println(j);
+        int value = 102;
+        System.out.println(value);
     }
 
     /**
@@ -667,8 +667,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue159() {
-        int x = 159;
-        System.out.println(x);
+        int value = 159;
+        System.out.println(value);
     }
 
     public void printMessage32() {
@@ -680,8 +680,8 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue92() {
-        int d = 92;
-        System.out.println(d);
+        int value = 92;
+        System.out.println(value);
     }
 
     /**
@@ -713,16 +713,16 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue0() {
-        int b = 0;
-        System.out.println(b);
+        int value = 0;
+        System.out.println(value);
     }
 
     /**
      * Prints 159, like printValue159. The two are separate copies.
      */
     public void printValue159Second() {
-        int k = 159;
-        System.out.println(k);
+        int value = 159;
+        System.out.println(value);
     }
 
     /**
@@ -747,13 +747,13 @@ public class TestActivity7 extends Activity {
     }
 
     public void printValue90() {
-        int z = 90;
-        System.out.println(z);
+        int value = 90;
+        System.out.println(value);
     }
 
     public void printValue65() {
-        int z = 65;
-        System.out.println(z);
+        int value = 65;
+        System.out.println(value);
     }
 
     public void printSumTo36() {

@@ -456,11 +456,11 @@ public class TextDumpActivity extends Activity {
     }
 
     /**
-     * The local is named m instead of value, but the output is still the single digit 0.
+     * The output is the single digit 0.
      */
     public void printNumber0() {
-        final int m = 0;
-        System.out.println(m);
+        final int value = 0;
+        System.out.println(value);
     }
 
     public void printPhrase18() {
@@ -643,22 +643,21 @@ public class TextDumpActivity extends Activity {
     }
 
     /**
-     * This prints 138, the same as printNumber138. The local is named z, but that has no effect on
-     * the output.
+     * This prints 138, the same as printNumber138.
      */
     public void printNumber138Alt() {
-        final int z = 138;
-        System.out.println(z);
+        final int value = 138;
+        System.out.println(value);
     }
 
     /**
-     * The second part here is named bell, unlike its siblings, but it is still a plain
-     * 16-character literal. The concatenation behaves exactly as in the other printPhrase methods.
+     * The second part here is a plain 16-character literal. The concatenation behaves exactly as
+     * in the other printPhrase methods.
      */
     public void printPhrase28() {
         final String part1 = "nhcfxwaejadyjvtp";
-        final String bell = "hgqlvbqzqvssirbf";
-        final String phrase = part1 + bell;
+        final String part2 = "hgqlvbqzqvssirbf";
+        final String phrase = part1 + part2;
         System.out.println(phrase);
     }
 
